@@ -1,0 +1,31 @@
+package net.mcreator.salamisvanillavariety.item.model;
+
+import net.mcreator.salamisvanillavariety.item.SweaterRedItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Uses the same wool_sweater animation and geometry as the other sweater models, so editing those
+ * files changes every colour.
+ */
+public class SweaterRedModel extends AnimatedGeoModel<SweaterRedItem> {
+
+	@Override
+	public ResourceLocation getAnimationResource(SweaterRedItem object) {
+		return new ResourceLocation("salamis_vanilla_variety", "animations/wool_sweater.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SweaterRedItem object) {
+		return new ResourceLocation("salamis_vanilla_variety", "geo/wool_sweater.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SweaterRedItem object) {
+		// Only the texture differs between sweater colours; the SweaterRedItem argument is never
+		// read.
+		return new ResourceLocation("salamis_vanilla_variety", "textures/items/wool_sweater_red.png");
+	}
+
+}

@@ -1,0 +1,28 @@
+package net.mcreator.salamisvanillavariety.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class ChestnutForestFeature2Feature extends BlockBlobFeature {
+
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public ChestnutForestFeature2Feature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The base placement runs only in Level.f_46428_; everywhere else this returns false,
+		// meaning nothing was placed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

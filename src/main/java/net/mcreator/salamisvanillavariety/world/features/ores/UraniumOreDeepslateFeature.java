@@ -1,0 +1,70 @@
+package net.mcreator.salamisvanillavariety.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class UraniumOreDeepslateFeature extends OreFeature {
+	/**
+	 * These are null until feature() is called.
+	 */
+	public static UraniumOreDeepslateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new UraniumOreDeepslateFeature();
+		// FEATURE must be assigned before this line because the configured feature is built from
+		// it. Only a block in exactly the matched state becomes deepslate uranium ore. Vein size
+		// is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:uranium_ore_deepslate", FEATURE, new OreConfiguration(
+
+				List.of(
+
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), SalamisVanillaVarietyModBlocks.URANIUM_ORE_DEEPSLATE.get().m_49966_())
+
+				), 16));
+		// One attempt per chunk, spread in x and z, between heights -64 and -25, then filtered by
+		// biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:uranium_ore_deepslate", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-25)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public UraniumOreDeepslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Whatever attaches this feature to a biome, this check blocks placement in any level
+		// whose key is not in generate_dimensions. False means nothing was placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.salamisvanillavariety.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for LAVENDAR, limited to the dimensions in generate_dimensions. Its statics are
+ * null until feature() runs.
+ */
+public class LavendarFeature extends RandomPatchFeature {
+	public static LavendarFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Run once, after LAVENDAR can be read. A second call replaces FEATURE and both holders with
+	 * new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE =    new LavendarFeature();
+		// This line depends on FEATURE being set on the line above. PLACED_FEATURE then depends on
+		// this holder, so the three assignments cannot be reordered.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:lavendar", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.LAVENDAR.get())), List.of(),
+						35));
+		// Modifiers run in the order listed, so changing their order changes how many patches
+		// generate and where.
+		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:lavendar", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LavendarFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false without placing anything when the world's dimension is not in the set.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

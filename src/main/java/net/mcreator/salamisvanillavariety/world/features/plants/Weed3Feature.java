@@ -1,0 +1,67 @@
+package net.mcreator.salamisvanillavariety.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for WEED_3, restricted to the dimensions in generate_dimensions. The statics
+ * remain null until feature() runs.
+ */
+public class Weed3Feature extends RandomPatchFeature {
+	public static Weed3Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Run this once, after WEED_3 is readable. Calling it again replaces FEATURE and both holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE =    new Weed3Feature();
+		// FEATURE must already exist because it is passed here. PLACED_FEATURE then depends on
+		// this holder, which fixes the order.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:weed_3", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.WEED_3.get())), List.of(),
+						64));
+		// The modifier list is applied in order, so moving an entry changes which positions
+		// remain.
+		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:weed_3", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Weed3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false and places nothing in any dimension outside the set.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
