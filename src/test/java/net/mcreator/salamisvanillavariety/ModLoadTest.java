@@ -1,0 +1,34 @@
+package net.mcreator.salamisvanillavariety;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import example.Start;
+
+class ModLoadTest {
+	@Test
+	void theStartLoadsTheModAndPrintsItsRegistries() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Start.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("minecraft:mob_effect: 6"), text);
+		assertTrue(text.contains("minecraft:sound_event: 40"), text);
+		assertTrue(text.contains("minecraft:particle_type: 13"), text);
+		for (String effect : new String[] { "drenched_blood", "biohazard", "anubis_good", "quake_pro", "paranoia", "spores" })
+			assertTrue(text.contains("  salamis_vanilla_variety:" + effect + "\n"), effect);
+		assertTrue(text.contains("  salamis_vanilla_variety:metal_step\n"));
+		assertTrue(text.contains("  salamis_vanilla_variety:chestnut_leaf\n"));
+		assertEquals("effect.salamis_vanilla_variety.quake_pro", net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects.QUAKE_PRO.get().m_19481_());
+	}
+}

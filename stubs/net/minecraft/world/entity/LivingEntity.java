@@ -1,0 +1,143 @@
+// Stand-in for Minecraft 1.19.2 (host program): an entity with health and mob effects. For 10 ticks
+// after a hit only the part of a stronger hit above the last one counts; at zero health it dies and is
+// removed 20 ticks later.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health;
+	/** invulnerableTime */
+	public int f_19802_;
+	/** deathTime */
+	public int f_20919_;
+	/** lastHurt */
+	protected float f_20898_;
+	/** dead */
+	protected boolean f_20890_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth */
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return 20;
+	}
+
+	/** getAttributes */
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || !m_6084_())
+			return false;
+		float taken = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			taken = amount - f_20898_;
+		} else {
+			f_19802_ = 20;
+		}
+		f_20898_ = amount;
+		m_21153_(health - taken);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+		f_20890_ = true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (health <= 0)
+			m_6153_();
+	}
+
+	/** tickDeath */
+	protected void m_6153_() {
+		if (++f_20919_ == 20)
+			m_146870_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	/** tickEffects */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
+			if (!instance.m_19552_(this, () -> {
+			}) && effects.remove(instance.m_19544_(), instance))
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+	}
+
+	/** addEffect: a new effect starts; one already on the entity is replaced without starting again */
+	public boolean m_7292_(MobEffectInstance instance) {
+		if (effects.put(instance.m_19544_(), instance) == null)
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = effects.remove(effect);
+		if (instance == null)
+			return false;
+		effect.m_6386_(this, attributes, instance.m_19564_());
+		return true;
+	}
+}
