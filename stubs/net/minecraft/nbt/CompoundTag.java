@@ -28,6 +28,16 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
+	/** putString */
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** getString */
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
 	/** contains */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);

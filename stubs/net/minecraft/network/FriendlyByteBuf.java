@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 
@@ -14,5 +16,16 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -24,6 +26,14 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			if (registry.getRegistryName().equals(key.m_135782_()))
+				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		throw new IllegalArgumentException("No registry " + key);
 	}
 
 	@SuppressWarnings("unchecked")

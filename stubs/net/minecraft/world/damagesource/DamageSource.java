@@ -2,6 +2,10 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
+	/** CACTUS */
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	/** GENERIC */
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private boolean bypassArmor;
 

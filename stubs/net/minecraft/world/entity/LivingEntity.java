@@ -8,15 +8,20 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	private boolean usingItem;
 	private float health;
 	/** invulnerableTime */
 	public int f_19802_;
@@ -29,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(type == null ? null : type.attributes);
 		this.health = m_21233_();
 	}
 
@@ -44,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMaxHealth */
 	public float m_21233_() {
-		return 20;
+		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	/** getAttributes */
@@ -117,6 +123,19 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** removeAllEffects */
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+
+	/** isBaby */
+	public boolean m_6162_() {
+		return false;
+	}
+
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
@@ -139,5 +158,55 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) {
+		usingItem = !m_21120_(hand).m_41619_();
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return usingItem;
+	}
+
+	/** isBlocking: a shield is raised (none here: no item of the mod or stand-in is a shield) */
+	public boolean m_21254_() {
+		return false;
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		usingItem = false;
 	}
 }

@@ -12,6 +12,15 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFeatures;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluidTypes;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluids;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMenus;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModTabs;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModSounds;
@@ -37,10 +46,19 @@ public class SalamisVanillaVarietyMod {
 
 	public SalamisVanillaVarietyMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		SalamisVanillaVarietyModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SalamisVanillaVarietyModSounds.REGISTRY.register(bus);
+		SalamisVanillaVarietyModBlocks.REGISTRY.register(bus);
+		SalamisVanillaVarietyModBlockEntities.REGISTRY.register(bus);
+		SalamisVanillaVarietyModItems.REGISTRY.register(bus);
+		SalamisVanillaVarietyModEntities.REGISTRY.register(bus);
+		SalamisVanillaVarietyModFeatures.REGISTRY.register(bus);
+		SalamisVanillaVarietyModFluids.REGISTRY.register(bus);
+		SalamisVanillaVarietyModFluidTypes.REGISTRY.register(bus);
 		SalamisVanillaVarietyModMobEffects.REGISTRY.register(bus);
 		SalamisVanillaVarietyModParticleTypes.REGISTRY.register(bus);
+		SalamisVanillaVarietyModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

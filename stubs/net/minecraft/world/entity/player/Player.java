@@ -1,15 +1,143 @@
-// Stand-in for Minecraft 1.19.2 (host program): a player.
+// Stand-in for Minecraft 1.19.2 (host program): a player. Its hands and armour are its inventory's
+// slots; each tick it counts down its cooldowns and ticks every stack it carries (worn armour also gets
+// Forge's onArmorTick). useItem(hand, ticks) uses an item as the game does.
 package net.minecraft.world.entity.player;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The recipes awarded, in order (stand-in record). */
+	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
+
+	/** containerMenu: the open menu; null while only the inventory is (the stand-in has no inventory menu) */
+	public AbstractContainerMenu f_36096_;
+
 	protected Player(Level level) {
 		super(null, level);
+		inventory.f_35978_ = this;
 	}
 
-	/** closeContainer */
+	/** closeContainer: the open menu is removed; as the local player, its screen closes too */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** getCooldowns */
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** awardRecipesByKey */
+	public void m_7902_(ResourceLocation[] ids) {
+		recipes.addAll(List.of(ids));
+	}
+
+	/** drop: the stack is thrown into the world */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		if (f_19853_ instanceof ServerLevel level)
+			level.m_7967_(entity);
+		return entity;
+	}
+
+	private List<ItemStack> slots(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.f_35974_;
+			case OFFHAND -> inventory.f_35976_;
+			default -> inventory.f_35975_;
+		};
+	}
+
+	private int index(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.f_35977_;
+			case OFFHAND -> 0;
+			default -> slot.ordinal() - EquipmentSlot.FEET.ordinal();
+		};
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slots(slot).get(index(slot));
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		slots(slot).set(index(slot), stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+		for (ItemStack stack : inventory.f_35975_) {
+			stack.m_41666_(f_19853_, this, 0, false);
+			stack.onArmorTick(f_19853_, this);
+		}
+		inventory.f_35976_.get(0).m_41666_(f_19853_, this, 0, false);
+	}
+
+	/** Right-clicks an entity with the item in a hand (stand-in): the item's interactLivingEntity. */
+	public InteractionResult interactOn(LivingEntity entity, InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		return stack.m_41720_().m_6880_(stack, this, entity, hand);
+	}
+
+	/**
+	 * Uses the item in a hand as the game does (stand-in): nothing while it cools down; else its use,
+	 * and if that started using it, its finishUsingItem once held for its use duration, or its
+	 * releaseUsing when let go after ticksHeld.
+	 */
+	public InteractionResult useItem(InteractionHand hand, int ticksHeld) {
+		ItemStack stack = m_21120_(hand);
+		Item item = stack.m_41720_();
+		if (stack.m_41619_() || cooldowns.m_41519_(item))
+			return InteractionResult.PASS;
+		var result = item.m_7203_(f_19853_, this, hand);
+		m_21008_(hand, result.m_19095_());
+		if (m_6117_()) {
+			m_5810_();
+			int duration = item.m_8105_(stack);
+			if (ticksHeld >= duration)
+				m_21008_(hand, item.m_5922_(stack, f_19853_, this));
+			else
+				item.m_5551_(stack, f_19853_, this, duration - ticksHeld);
+		}
+		return result.m_19089_();
 	}
 }

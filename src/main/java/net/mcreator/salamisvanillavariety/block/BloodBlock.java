@@ -1,8 +1,11 @@
 package net.mcreator.salamisvanillavariety.block;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluids;
+import net.mcreator.salamisvanillavariety.procedures.BloodMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,5 +25,11 @@ public class BloodBlock extends LiquidBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		BloodMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ChestnutLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// At 0.002 per call, about one call in 500 turns the leaves into the fruit-bearing block.
-		if (world.m_5776_() && Math.random() < 0.002) {
+		if (!world.m_5776_() && Math.random() < 0.002) {
 			BlockPos blockPos = new BlockPos(x, y, z);
 			BlockState newState = SalamisVanillaVarietyModBlocks.CHESTNUT_LEAVES_FRUIT.get().m_49966_();
 			BlockState oldState = world.m_8055_(blockPos);

@@ -1,0 +1,12 @@
+package net.mcreator.salamisvanillavariety.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PansyBlock extends BushBlock {
+	public PansyBlock() {
+		// BushBlock, not FlowerBlock, for every small plant: no line tells a stew effect.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.salamisvanillavariety.block.entity;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class NestEggDarkTileEntity extends BlockEntity implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public NestEggDarkTileEntity(BlockPos pos, BlockState state) {
+		super(SalamisVanillaVarietyModBlockEntities.NEST_EGG_DARK.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}

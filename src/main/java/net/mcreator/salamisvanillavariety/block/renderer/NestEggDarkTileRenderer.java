@@ -1,0 +1,24 @@
+package net.mcreator.salamisvanillavariety.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.salamisvanillavariety.block.entity.NestEggDarkTileEntity;
+import net.mcreator.salamisvanillavariety.block.model.NestEggDarkBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class NestEggDarkTileRenderer extends GeoBlockRenderer<NestEggDarkTileEntity> {
+	public NestEggDarkTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new NestEggDarkBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(NestEggDarkTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.salamisvanillavariety.entity;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.procedures.CactusAwakeEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class CactusAwakeEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public CactusAwakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SalamisVanillaVarietyModEntities.CACTUS_AWAKE.get(), world);
+	}
+
+	public CactusAwakeEntity(EntityType<CactusAwakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The procedure hurts this with cactus damage, so that hit skips it and the recursion ends.
+		if (source != DamageSource.f_19314_)
+			CactusAwakeEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	public String getTexture() {
+		return "cactus_awake";
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.salamisvanillavariety.entity;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.procedures.DriplerEntityDiesProcedure;
+import net.mcreator.salamisvanillavariety.procedures.DriplerLoopExternalAnimationsProcedure;
+import net.mcreator.salamisvanillavariety.procedures.DriplerOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class DriplerEntity extends WaterAnimal implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String animationprocedure = "empty";
+
+	public DriplerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SalamisVanillaVarietyModEntities.DRIPLER.get(), world);
+	}
+
+	public DriplerEntity(EntityType<DriplerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DriplerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20186_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DriplerEntityDiesProcedure.execute(this);
+	}
+
+	public String getTexture() {
+		return "dripler";
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, DriplerLoopExternalAnimationsProcedure.execute(this) ? EDefaultLoopTypes.LOOP : EDefaultLoopTypes.PLAY_ONCE));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+}

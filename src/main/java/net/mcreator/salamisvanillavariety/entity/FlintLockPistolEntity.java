@@ -1,0 +1,49 @@
+package net.mcreator.salamisvanillavariety.entity;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
+import net.mcreator.salamisvanillavariety.procedures.FlintLockPistolWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlintLockPistolEntity extends AbstractArrow implements ItemSupplier {
+	public FlintLockPistolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SalamisVanillaVarietyModEntities.FLINT_LOCK_PISTOL.get(), world);
+	}
+
+	public FlintLockPistolEntity(EntityType<? extends FlintLockPistolEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlintLockPistolEntity(EntityType<? extends FlintLockPistolEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SalamisVanillaVarietyModItems.FLINT_LOCK_PISTOL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FlintLockPistolWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static FlintLockPistolEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		FlintLockPistolEntity entityarrow = new FlintLockPistolEntity(SalamisVanillaVarietyModEntities.FLINT_LOCK_PISTOL.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.salamisvanillavariety.entity;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.procedures.ManOSludgeEntityDiesProcedure;
+import net.mcreator.salamisvanillavariety.procedures.ManOSludgeOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class ManOSludgeEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public ManOSludgeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SalamisVanillaVarietyModEntities.MAN_O_SLUDGE.get(), world);
+	}
+
+	public ManOSludgeEntity(EntityType<ManOSludgeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ManOSludgeOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ManOSludgeEntityDiesProcedure.execute(this.f_19853_, this);
+	}
+
+	public String getTexture() {
+		return "man_o_sludge";
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
+	}
+}

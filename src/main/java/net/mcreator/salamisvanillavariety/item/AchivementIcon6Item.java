@@ -1,0 +1,11 @@
+package net.mcreator.salamisvanillavariety.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AchivementIcon6Item extends Item {
+	public AchivementIcon6Item() {
+		// null tab: the Items init says most entries from THE_LEADER_SPAWN_EGG on pass null.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

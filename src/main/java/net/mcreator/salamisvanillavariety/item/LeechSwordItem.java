@@ -1,0 +1,13 @@
+package net.mcreator.salamisvanillavariety.item;
+
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LeechSwordItem extends SwordItem {
+	public LeechSwordItem() {
+		// Nothing tells the tier or the modifiers: iron, with the vanilla iron sword's.
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 43 / Minecraft 1.19.2 (host program): a bucket holding a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	/** Forge: getFluid */
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (host program): a sword of a tool material, with its attack damage and speed.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

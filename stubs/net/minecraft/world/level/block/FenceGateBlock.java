@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (host program): a fence gate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 (host program): a pressure plate, pressed by every entity or by mobs only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

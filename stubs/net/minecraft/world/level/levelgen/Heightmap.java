@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (host program): the height maps a spawn placement can follow.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

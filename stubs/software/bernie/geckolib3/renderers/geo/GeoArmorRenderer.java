@@ -1,0 +1,38 @@
+// Stand-in for GeckoLib 3.1 (host library): draws animated armor with its geo model; keeps the renderer
+// factory registered for each armor item class.
+package software.bernie.geckolib3.renderers.geo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.ArmorItem;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.model.GeoModelProvider;
+
+@SuppressWarnings("rawtypes")
+public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeoRenderer<T> {
+	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> RENDERERS = new HashMap<>();
+	private final AnimatedGeoModel<T> modelProvider;
+
+	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
+		this.modelProvider = modelProvider;
+	}
+
+	public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<GeoArmorRenderer> renderer) {
+		RENDERERS.put(itemClass, renderer);
+	}
+
+	/** A new renderer for the item class, or null when none is registered. */
+	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass) {
+		Supplier<GeoArmorRenderer> renderer = RENDERERS.get(itemClass);
+		return renderer == null ? null : renderer.get();
+	}
+
+	@Override
+	public GeoModelProvider<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+}
