@@ -1,31 +1,33 @@
-// Stand-in for Minecraft 1.19.2 (host program): the buffer a message is written to and read from.
+// Stand-in for Minecraft 1.19.2 (host program): the buffer a message is written to and read from, over a
+// netty buffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	/** writeBlockPos */
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	/** readBlockPos */
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -3,6 +3,7 @@
 // extra data and shows the screen paired with its type.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -22,7 +23,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuScreens.create(menu.m_6772_(), containerCounter, player.m_150109_(), provider.m_5446_(), extraData);
 	}

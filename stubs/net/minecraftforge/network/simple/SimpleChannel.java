@@ -2,6 +2,7 @@
 // decoder and handler.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +40,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		sent.add(message);
 		Message<M> type = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null);
 		type.handler().accept(type.decoder().apply(buffer), () -> context);

@@ -1,5 +1,6 @@
 package net.mcreator.salamisvanillavariety.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.salamisvanillavariety.block.entity.ExtractorTileEntity;
 import net.mcreator.salamisvanillavariety.world.inventory.ExtractorGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -33,7 +34,7 @@ public class ExtractorBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ExtractorGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("ExtractorGUI")), buf -> buf.m_130064_(pos));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ExtractorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("ExtractorGUI")), buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.salamisvanillavariety.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.salamisvanillavariety.world.inventory.TeleporterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,7 +26,7 @@ public class TeleporterBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new TeleporterGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("TeleporterGUI")), buf -> buf.m_130064_(pos));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new TeleporterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("TeleporterGUI")), buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
 	}
 }

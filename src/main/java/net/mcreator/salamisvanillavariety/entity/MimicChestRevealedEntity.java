@@ -1,5 +1,6 @@
 package net.mcreator.salamisvanillavariety.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.procedures.MimicChestRevealedEntityDiesProcedure;
 import net.mcreator.salamisvanillavariety.world.inventory.MimicStorageMenu;
@@ -66,7 +67,7 @@ public class MimicChestRevealedEntity extends Monster implements IAnimatable {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MimicStorageMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.m_20183_())), Component.m_237113_("MimicStorage")), buf -> buf.m_130064_(this.m_20183_()));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MimicStorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_())), Component.m_237113_("MimicStorage")), buf -> buf.m_130064_(this.m_20183_()));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.salamisvanillavariety.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModTabs;
 import net.mcreator.salamisvanillavariety.world.inventory.Scroll1Menu;
 import net.minecraft.core.BlockPos;
@@ -26,7 +27,7 @@ public class StrangeScrollOpen1Item extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Scroll1Menu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("Scroll1")), buf -> buf.m_130064_(pos));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Scroll1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Scroll1")), buf -> buf.m_130064_(pos));
 		}
 		return ar;
 	}
