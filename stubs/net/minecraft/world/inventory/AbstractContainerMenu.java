@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host program): a container menu: its type, id and slots. A click
-// (PICKUP) puts the carried stack into an empty slot or takes a slot's stack, calling the slot's hooks
-// as the game does.
+// (PICKUP) puts the carried stack into an empty slot that allows it or takes a slot's stack, calling
+// the slot's hooks as the game does.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -37,6 +37,9 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
 	/** removed: the menu closes */
 	public void m_6877_(Player player) {
 	}
@@ -57,7 +60,7 @@ public abstract class AbstractContainerMenu {
 		if (carried.m_41619_() && !slot.m_7993_().m_41619_()) {
 			carried = slot.m_6201_(slot.m_7993_().m_41613_());
 			slot.m_142406_(player, carried);
-		} else if (!carried.m_41619_() && slot.m_7993_().m_41619_()) {
+		} else if (!carried.m_41619_() && slot.m_7993_().m_41619_() && slot.m_5857_(carried)) {
 			slot.m_5852_(carried);
 			carried = ItemStack.f_41583_;
 		}

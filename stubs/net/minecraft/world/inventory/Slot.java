@@ -30,6 +30,11 @@ public class Slot {
 		return container.m_7407_(slot, amount);
 	}
 
+	/** mayPlace */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	/** setChanged */
 	public void m_6654_() {
 	}

@@ -86,6 +86,9 @@ class GuiTest {
 		assertEquals(5, slots.get(1).m_7993_().m_41613_());
 		click(menu, 1, ItemStack.f_41583_);
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+		// the offer slot takes nothing put in by hand
+		click(menu, 1, new ItemStack(Items.f_42587_));
+		assertTrue(slots.get(1).m_7993_().m_41619_());
 		click(menu, 0, new ItemStack(Items.f_42485_));
 		click(menu, 0, ItemStack.f_41583_);
 		assertEquals(Items.f_42485_, menu.m_142621_().m_41720_());

@@ -56,6 +56,12 @@ public class AltarLevel1GUIMenu extends AbstractContainerMenu implements Supplie
 			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 97, 48) {
+			// Only the sacrifice fills the offer slot.
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
@@ -81,5 +87,10 @@ public class AltarLevel1GUIMenu extends AbstractContainerMenu implements Supplie
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

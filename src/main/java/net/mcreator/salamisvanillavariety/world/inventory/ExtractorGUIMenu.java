@@ -27,4 +27,9 @@ public class ExtractorGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }
