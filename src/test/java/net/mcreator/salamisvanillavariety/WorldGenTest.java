@@ -23,12 +23,16 @@ class WorldGenTest {
 	private final ServerLevel level = LoadedMod.level();
 
 	@Test
-	void newOverworldChunkGetsOresInRangeAndPlantsOnGround() {
-		level.generateChunk(0, 0);
+	void newOverworldChunksGetOresInRangeAndPlantsOnGround() {
+		for (int x = 0; x < 2; x++)
+			for (int z = 0; z < 2; z++)
+				level.generateChunk(x, z);
 		// A vein reaches one block past its feature's height range.
 		assertTrue(count(level, SalamisVanillaVarietyModBlocks.RUBY_ORE.get(), -29, 47) + count(level, SalamisVanillaVarietyModBlocks.DEEPSLATE_RUBY_ORE.get(), -55, 13) > 0);
 		assertTrue(count(level, SalamisVanillaVarietyModBlocks.URANIUM_ORE.get(), -65, 1) + count(level, SalamisVanillaVarietyModBlocks.URANIUM_ORE_DEEPSLATE.get(), -65, -24) > 0);
-		assertTrue(count(level, SalamisVanillaVarietyModBlocks.FALLEN_LEAVES.get(), 64, 67) > 0);
+		for (Block plant : new Block[] { SalamisVanillaVarietyModBlocks.FALLEN_LEAVES.get(), SalamisVanillaVarietyModBlocks.PANSY.get(), SalamisVanillaVarietyModBlocks.CACTUS_LILY.get(),
+				SalamisVanillaVarietyModBlocks.FORGET_ME_NOT.get() })
+			assertTrue(count(level, plant, 64, 67) > 0, plant.toString());
 		for (Map.Entry<BlockPos, BlockState> entry : level.blocks.entrySet()) {
 			BlockPos pos = entry.getKey();
 			if (pos.m_123342_() < 64)
