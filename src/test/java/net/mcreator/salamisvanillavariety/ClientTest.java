@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.salamisvanillavariety.entity.HermitEntity;
+import net.mcreator.salamisvanillavariety.entity.ShadowManEntity;
+import net.mcreator.salamisvanillavariety.entity.TNTStickEntity;
 import net.mcreator.salamisvanillavariety.entity.WitcherEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
@@ -74,6 +76,9 @@ class ClientTest {
 		List<Drawn> witcher = draw(new WitcherEntity(SalamisVanillaVarietyModEntities.WITCHER.get(), level));
 		assertEquals(new Drawn(id("geo/witcher.geo.json"), RenderType.m_110488_(id("textures/entities/witcher_new.png"))), witcher.get(1));
 		assertEquals(id("geo/witcher.geo.json"), witcher.get(0).model());
+		// the shadow man is see-through while alive; the TNT stick draws its own model
+		assertEquals(RenderType.m_110473_(id("textures/entities/shadow_man.png")), draw(new ShadowManEntity(SalamisVanillaVarietyModEntities.SHADOW_MAN.get(), level)).get(0).type());
+		assertEquals(id("modelstick_of_tnt_projectile"), draw(new TNTStickEntity(SalamisVanillaVarietyModEntities.TNT_STICK.get(), level)).get(0).model());
 	}
 
 	@Test
