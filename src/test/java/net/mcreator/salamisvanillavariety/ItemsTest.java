@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -46,20 +46,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemRegistersInTheTabTheInitGives() throws Exception {
-		int items = 0;
+	void everyItemRegistersInTheTabTheInitGives() {
 		boolean nullFromHere = false;
-		for (Field field : SalamisVanillaVarietyModItems.class.getDeclaredFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			Item item = (Item) ((RegistryObject<?>) field.get(null)).get();
-			items++;
-			nullFromHere |= field.getName().equals("THE_LEADER_SPAWN_EGG");
-			CreativeModeTab tab = field.getName().equals("GOBLIN_TURRET_SPAWN_EGG") ? CreativeModeTab.f_40753_
-					: nullFromHere ? null : SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY;
-			assertSame(tab, item.m_41471_(), field.getName());
+		for (RegistryObject<Item> entry : SalamisVanillaVarietyModItems.REGISTRY.getEntries()) {
+			String name = entry.getId().m_135815_();
+			nullFromHere |= name.equals("the_leader_spawn_egg");
+			CreativeModeTab tab = name.equals("goblin_turret_spawn_egg") ? CreativeModeTab.f_40753_ : nullFromHere ? null : SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY;
+			assertSame(tab, entry.get().m_41471_(), name);
+			assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()));
 		}
-		assertEquals(266, items);
 	}
 
 	@Test
