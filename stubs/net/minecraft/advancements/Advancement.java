@@ -4,18 +4,6 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	final List<String> criteria = List.of("requirement");
-
-	public Advancement(ResourceLocation id) {
-		this.id = id;
-	}
-
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 }

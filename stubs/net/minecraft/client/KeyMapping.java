@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (host program): a named key binding with its down state and clicks.
+// Stand-in for Minecraft 1.19.2 (host program): a named key binding with its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	final int key;
-	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
@@ -12,7 +11,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	/** consumeClick */

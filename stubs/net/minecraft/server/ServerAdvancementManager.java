@@ -12,6 +12,6 @@ public class ServerAdvancementManager {
 
 	/** getAdvancement */
 	public Advancement m_136041_(ResourceLocation id) {
-		return ADVANCEMENTS.computeIfAbsent(id, Advancement::new);
+		return ADVANCEMENTS.computeIfAbsent(id, key -> new Advancement());
 	}
 }

@@ -29,9 +29,4 @@ public class RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
-
-	/** nextFloat */
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

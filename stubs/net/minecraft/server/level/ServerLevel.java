@@ -36,12 +36,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public int randomTickSpeed = 3;
 
 	public ServerLevel() {
-		super(false);
 	}
 
 	/** A world in that dimension whose chunks all have that biome (stand-in). */
 	public ServerLevel(ResourceKey<Level> dimension, ResourceLocation biome) {
-		this();
 		this.dimension = dimension;
 		this.biome = new Holder<>(biome, new Biome());
 	}

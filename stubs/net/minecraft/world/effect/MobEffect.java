@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** getDescriptionId */
@@ -34,15 +29,5 @@ public class MobEffect {
 
 	/** removeAttributeModifiers: the effect ends */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 }

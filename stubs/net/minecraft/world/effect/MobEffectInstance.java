@@ -38,7 +38,7 @@ public class MobEffectInstance {
 	}
 
 	/** tick: applies the effect when its tick allows, counts down, and answers whether time is left */
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -29,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	/** lastHurt */
 	protected float f_20898_;
-	/** dead */
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -51,11 +49,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	@Override
@@ -84,7 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** die */
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Override
@@ -111,8 +103,7 @@ public abstract class LivingEntity extends Entity {
 	/** tickEffects */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (!instance.m_19552_(this, () -> {
-			}) && effects.remove(instance.m_19544_(), instance))
+			if (!instance.m_19552_(this) && effects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
@@ -173,11 +164,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** getItemInHand */

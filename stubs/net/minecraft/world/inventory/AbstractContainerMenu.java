@@ -11,15 +11,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	/** containerId */
-	public final int f_38840_;
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	/** getType */

@@ -90,7 +90,7 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** The stand-in keeps only the tab and the food; stack size, durability and rarity are not read. */
+	/** The stand-in keeps only the tab and the food; stack size and rarity are not read. */
 	public static class Properties {
 		CreativeModeTab tab;
 		FoodProperties food;
@@ -103,11 +103,6 @@ public class Item implements ItemLike {
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
-			return this;
-		}
-
-		/** durability */
-		public Properties m_41503_(int damage) {
 			return this;
 		}
 

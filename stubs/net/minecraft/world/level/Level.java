@@ -28,7 +28,6 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	/** random */
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private final boolean isClientSide;
 	/** The sounds played here, in order (stand-in record). */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
@@ -50,13 +49,9 @@ public abstract class Level implements LevelAccessor {
 	/** The explosions made here, in order (stand-in record). */
 	public final List<double[]> explosions = new ArrayList<>();
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
 	@Override
 	public boolean m_5776_() {
-		return isClientSide;
+		return false;
 	}
 
 	/** dimension */

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (host library): block sounds given as registry suppliers (volume, pitch, then
+// Stand-in for Forge 43 (host program): block sounds given as registry suppliers (volume, pitch, then
 // break, step, place, hit and fall sounds).
 package net.minecraftforge.common.util;
 

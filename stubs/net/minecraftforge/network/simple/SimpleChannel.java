@@ -13,23 +13,17 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	/** The messages sent to the server, in order (stand-in record). */

@@ -13,8 +13,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -27,7 +25,6 @@ public abstract class Screen extends GuiComponent {
 	public final List<Object> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init(minecraft, width, height) */

@@ -27,10 +27,6 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public void setAnimation(AnimationBuilder builder) {
 		this.animation = builder;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib 3.1 (host library): draws an animated block entity with its geo model.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,10 +19,5 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	@Override
 	public GeoModelProvider<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
-		renderAnimatable(blockEntity, partialTick, poseStack, buffers, light);
 	}
 }
