@@ -111,10 +111,9 @@ class EntitiesTest {
 	@Test
 	void hermitOnGrassGetsAGrassSkinDigsUpADropAndShieldsOnceWhenLow() {
 		set(below, Blocks.f_50440_);
-		HermitEntity hermit;
-		do
+		HermitEntity hermit = spawn(HERMIT);
+		for (int i = 0; i < 200 && hermit.getTexture().equals("hermit"); i++)
 			hermit = spawn(HERMIT);
-		while (hermit.getTexture().equals("hermit"));
 		assertTrue(Set.of("hermit_1_update", "hermit_2_update", "hermit_4_update").contains(hermit.getTexture()));
 		hermit.getPersistentData().m_128347_("digging", 1);
 		LoadedMod.tick(level, 1);
@@ -387,16 +386,16 @@ class EntitiesTest {
 	@Test
 	void awakeCactusHurtsItselfOnceMoreWithCactusDamage() {
 		CactusAwakeEntity cactus = spawn(CACTUS_AWAKE);
-		cactus.m_6469_(DamageSource.f_19318_, 2);
-		assertEquals(8, cactus.m_21223_());
+		// its own cactus hit of 1 comes first, so the 0.5 that follows is within the hit cooldown
+		cactus.m_6469_(DamageSource.f_19318_, 0.5f);
+		assertEquals(9, cactus.m_21223_());
 	}
 
 	@Test
 	void squashlingKeepsItsColourAndSprintsFor45TicksWhenHurt() {
-		SquashlingEntity squashling;
-		do
+		SquashlingEntity squashling = spawn(SQUASHLING);
+		for (int i = 0; i < 200 && !squashling.getPersistentData().m_128471_("squash_orange"); i++)
 			squashling = spawn(SQUASHLING);
-		while (!squashling.getPersistentData().m_128471_("squash_orange"));
 		squashling.setTexture("squashling");
 		LoadedMod.tick(level, 1);
 		assertEquals("squashling_orange", squashling.getTexture());

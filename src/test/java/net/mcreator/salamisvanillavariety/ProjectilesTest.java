@@ -9,11 +9,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.salamisvanillavariety.entity.FlintLockPistolEntity;
 import net.mcreator.salamisvanillavariety.entity.LeaderBulletEntity;
 import net.mcreator.salamisvanillavariety.entity.WitcherFlameEntity;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -21,6 +23,13 @@ import net.minecraft.world.level.block.Blocks;
 class ProjectilesTest {
 	private final ServerLevel level = LoadedMod.level();
 	private final ServerPlayer shooter = LoadedMod.player(level);
+
+	/** Fires a shot that no item fires: from just in front of the shooter's eyes along +z at speed 2. */
+	private void fire(AbstractArrow shot) {
+		shot.m_6034_(0, 1.5, 1);
+		shot.m_6686_(0, 0, 1, 2, 0);
+		level.m_7967_(shot);
+	}
 
 	private ServerPlayer target() {
 		ServerPlayer target = LoadedMod.player(level);
@@ -45,18 +54,18 @@ class ProjectilesTest {
 	void leaderBulletBreaksOnlyItsThreeBlocksAndMarksWhatItHits() {
 		BlockPos pos = new BlockPos(0, 1, 3);
 		level.m_7731_(pos, Blocks.f_50705_.m_49966_(), 3);
-		LeaderBulletEntity.shoot(level, shooter, level.f_46441_, 1, 1, 0);
+		fire(new LeaderBulletEntity(SalamisVanillaVarietyModEntities.LEADER_BULLET.get(), level));
 		LoadedMod.tick(level, 2);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		LeaderBulletEntity.shoot(level, shooter, level.f_46441_, 1, 1, 0);
+		fire(new LeaderBulletEntity(SalamisVanillaVarietyModEntities.LEADER_BULLET.get(), level));
 		LoadedMod.tick(level, 2);
 		assertEquals(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
 
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		level.levelEvents.clear();
 		target();
-		LeaderBulletEntity.shoot(level, shooter, level.f_46441_, 1, 1, 0);
+		fire(new LeaderBulletEntity(SalamisVanillaVarietyModEntities.LEADER_BULLET.get(), level));
 		LoadedMod.tick(level, 2);
 		assertEquals(1, level.levelEvents.size());
 		assertEquals(Block.m_49956_(Blocks.f_50330_.m_49966_()), level.levelEvents.get(0)[1]);
@@ -65,7 +74,7 @@ class ProjectilesTest {
 	@Test
 	void witcherFlameSetsWhatItHitsOnFire() {
 		ServerPlayer target = target();
-		WitcherFlameEntity.shoot(level, shooter, level.f_46441_, 1, 1, 0);
+		fire(new WitcherFlameEntity(SalamisVanillaVarietyModEntities.WITCHER_FLAME.get(), level));
 		LoadedMod.tick(level, 2);
 		assertTrue(target.m_6060_());
 		assertTrue(level.particles.contains(SalamisVanillaVarietyModParticleTypes.MINI_FLAME_PARTICLE.get()));

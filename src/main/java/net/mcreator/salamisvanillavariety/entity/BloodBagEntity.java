@@ -39,4 +39,9 @@ public class BloodBagEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

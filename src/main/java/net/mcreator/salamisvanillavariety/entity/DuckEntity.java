@@ -6,10 +6,12 @@ import net.mcreator.salamisvanillavariety.procedures.DuckOnEntityTickUpdateProce
 import net.mcreator.salamisvanillavariety.procedures.DuckOnInitialEntitySpawnProcedure;
 import net.mcreator.salamisvanillavariety.procedures.DuckRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -62,6 +64,13 @@ public class DuckEntity extends TamableAnimal implements IAnimatable {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		DuckRightClickedOnEntityProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		DuckEntity retval = SalamisVanillaVarietyModEntities.DUCK.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

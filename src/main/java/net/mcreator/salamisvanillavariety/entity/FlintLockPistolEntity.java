@@ -46,4 +46,9 @@ public class FlintLockPistolEntity extends AbstractArrow implements ItemSupplier
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -3,15 +3,12 @@ package net.mcreator.salamisvanillavariety.entity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.procedures.WitcherFlameProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
@@ -21,10 +18,6 @@ public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
 
 	public WitcherFlameEntity(EntityType<? extends WitcherFlameEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WitcherFlameEntity(EntityType<? extends WitcherFlameEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -38,13 +31,8 @@ public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
 		WitcherFlameProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
 	}
 
-	public static WitcherFlameEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		WitcherFlameEntity entityarrow = new WitcherFlameEntity(SalamisVanillaVarietyModEntities.WITCHER_FLAME.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -21,7 +21,7 @@ public class SalamisVanillaVarietyModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			// Both sides read this one instance, so there is nothing to send.
+			// The stand-in's client shares the server's world, so there is no client copy to send to.
 		}
 	}
 }
