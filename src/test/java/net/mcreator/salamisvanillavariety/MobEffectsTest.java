@@ -8,6 +8,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.salamisvanillavariety.entity.ShadowManEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -60,8 +61,10 @@ class MobEffectsTest {
 		LoadedMod.tick(level, 3000);
 		assertTrue(level.sounds.isEmpty());
 		player.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.PARANOIA.get(), 100000));
-		for (int i = 0; i < 20000 && level.sounds.isEmpty(); i++)
+		for (int i = 0; i < 20000 && (level.sounds.isEmpty() || level.entities().stream().noneMatch(ShadowManEntity.class::isInstance)); i++)
 			level.tick();
+		// now and then a shadow man shows up near the player
+		assertTrue(level.entities().stream().anyMatch(ShadowManEntity.class::isInstance));
 		Set<String> fakes = Set.of("minecraft:ambient.cave", "minecraft:entity.creeper.primed", "minecraft:block.grass.break", "minecraft:block.stone.break", "minecraft:block.sculk_sensor.clicking");
 		assertFalse(level.sounds.isEmpty());
 		assertTrue(fakes.contains(level.sounds.get(0).m_11660_().toString()));
