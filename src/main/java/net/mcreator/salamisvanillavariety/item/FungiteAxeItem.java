@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tiers;
 
 public class FungiteAxeItem extends AxeItem {
 	public FungiteAxeItem() {
-		// Nothing tells the tier or the modifiers: iron, with the vanilla iron axe's.
 		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
 	}
 }

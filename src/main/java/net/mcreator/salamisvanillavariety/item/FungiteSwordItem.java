@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tiers;
 
 public class FungiteSwordItem extends SwordItem {
 	public FungiteSwordItem() {
-		// Nothing tells the tier or the modifiers: iron, with the vanilla iron sword's.
 		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
 	}
 }

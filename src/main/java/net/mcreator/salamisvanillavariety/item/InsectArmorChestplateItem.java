@@ -18,7 +18,6 @@ public class InsectArmorChestplateItem extends GeoArmorItem implements IAnimatab
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public InsectArmorChestplateItem(EquipmentSlot slot, Item.Properties properties) {
-		// Nothing tells the material: the plainest vanilla one.
 		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 

@@ -13,7 +13,6 @@ public class OakLogArmorItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public OakLogArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Nothing tells the material: the plainest vanilla one.
 		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ScoprionCutletNEWItem extends Item {
 	public ScoprionCutletNEWItem() {
-		// Nothing tells nutrition or saturation: MCreator's default food values.
 		super(new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -13,7 +13,6 @@ public class SkeleArmorItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public SkeleArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// Nothing tells the material: the plainest vanilla one.
 		super(ArmorMaterials.LEATHER, slot, properties);
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SteelPickaxeItem extends PickaxeItem {
 	public SteelPickaxeItem() {
-		// Nothing tells the tier or the modifiers: iron, with the vanilla iron pickaxe's.
 		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
 	}
 }

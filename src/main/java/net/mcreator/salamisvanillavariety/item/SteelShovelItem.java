@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tiers;
 
 public class SteelShovelItem extends ShovelItem {
 	public SteelShovelItem() {
-		// Nothing tells the tier or the modifiers: iron, with the vanilla iron shovel's.
 		super(Tiers.IRON, 1.5f, -3f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tiers;
 public class TaintedPickaxeItem extends PickaxeItem {
 	public TaintedPickaxeItem() {
 		// null tab: the Items init says most entries from THE_LEADER_SPAWN_EGG on pass null.
-		// Nothing tells the tier or the modifiers: iron, with the vanilla iron pickaxe's.
 		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(null));
 	}
 }
