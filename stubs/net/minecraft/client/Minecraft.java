@@ -10,6 +10,7 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +29,7 @@ public class Minecraft {
 	/** The key mappings registered (stand-in for the options' list). */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Window window = new Window();
+	private final BlockColors blockColors = new BlockColors();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -41,6 +43,11 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** getBlockColors */
+	public BlockColors m_91298_() {
+		return blockColors;
 	}
 
 	/** getWindow */

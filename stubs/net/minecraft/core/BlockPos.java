@@ -29,6 +29,11 @@ public class BlockPos {
 		return z;
 	}
 
+	/** relative: the next block on that side */
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

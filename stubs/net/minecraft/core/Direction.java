@@ -1,6 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (host program): the six directions.
+// Stand-in for Minecraft 1.19.2 (host program): the six directions, each a step of one block.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 }

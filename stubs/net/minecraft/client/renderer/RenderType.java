@@ -19,6 +19,11 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
+	/** solid: the block layer */
+	public static RenderType m_110451_() {
+		return new RenderType("solid", null);
+	}
+
 	/** translucent: the block layer */
 	public static RenderType m_110466_() {
 		return new RenderType("translucent", null);

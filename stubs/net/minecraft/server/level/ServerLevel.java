@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -55,11 +56,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** addFreshEntity */
+	/** addFreshEntity: a player joining becomes the client's local player, as in single player */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
+		if (entity instanceof ServerPlayer player)
+			Minecraft.m_91087_().f_91074_ = player;
 		return true;
 	}
 

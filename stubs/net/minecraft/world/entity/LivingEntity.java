@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host program): an entity with health and mob effects. For 10 ticks
 // after a hit only the part of a stronger hit above the last one counts; at zero health it dies and is
-// removed 20 ticks later.
+// removed 20 ticks later, and the entity whose attack killed it is awarded the kill.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,13 +15,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
-	private boolean usingItem;
+	private InteractionHand usedHand;
 	private float health;
 	/** invulnerableTime */
 	public int f_19802_;
@@ -75,8 +76,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die */
+	/** die: the attacker, if any, is awarded the kill */
 	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	@Override
@@ -178,21 +181,21 @@ public abstract class LivingEntity extends Entity {
 
 	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
-		usingItem = !m_21120_(hand).m_41619_();
+		usedHand = m_21120_(hand).m_41619_() ? null : hand;
 	}
 
 	/** isUsingItem */
 	public boolean m_6117_() {
-		return usingItem;
+		return usedHand != null;
 	}
 
-	/** isBlocking: a shield is raised (none here: no item of the mod or stand-in is a shield) */
+	/** isBlocking: the item in use is held up as a shield */
 	public boolean m_21254_() {
-		return false;
+		return usedHand != null && m_21120_(usedHand).m_41720_().m_6164_(m_21120_(usedHand)) == UseAnim.BLOCK;
 	}
 
 	/** stopUsingItem */
 	public void m_5810_() {
-		usingItem = false;
+		usedHand = null;
 	}
 }

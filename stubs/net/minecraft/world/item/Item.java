@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host program): an item, with the properties it was built with and the
-// hooks the game calls on it (use, finish and release using, inventory tick, Forge's armour tick).
+// hooks the game calls on it (use, use on a block, finish and release using, inventory tick, Forge's
+// armour tick).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -71,6 +73,16 @@ public class Item implements ItemLike {
 
 	/** releaseUsing */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** useOn: using this on a block's face */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** interactLivingEntity: right-clicking an entity with this item */

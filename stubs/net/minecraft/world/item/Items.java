@@ -30,6 +30,8 @@ public class Items {
 	public static final Item f_42619_ = item();
 	/** potato */
 	public static final Item f_42620_ = item();
+	/** shield */
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
 	/** a vanilla item dropped on one block (id not told by the mod's code) */
 	public static final Item f_42718_ = item();
 	/** a vanilla item dropped on dirt (id not told by the mod's code) */

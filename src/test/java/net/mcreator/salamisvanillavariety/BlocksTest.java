@@ -8,11 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluids;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,6 +34,15 @@ class BlocksTest {
 
 	private static Block block(ServerLevel level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_();
+	}
+
+	/** A player holding count of the item uses it on the face of the block at pos; the stack is returned. */
+	private static ItemStack useOn(ServerLevel level, Item item, int count, BlockPos pos, Direction face) {
+		ServerPlayer player = LoadedMod.player(level);
+		ItemStack stack = new ItemStack(item, count);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, face);
+		return stack;
 	}
 
 	@Test
@@ -103,11 +117,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void ropeGrowsDownFromWhereItIsPlaced() {
+	void ropeGrowsDownFromWhereItIsPlacedByHand() {
 		ServerLevel level = LoadedMod.level();
 		Block rope = SalamisVanillaVarietyModBlocks.ROPE.get();
 		level.m_7731_(at(0, 60, 0), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(at(0, 65, 0), rope.m_49966_(), 3);
+		level.m_7731_(at(0, 66, 0), Blocks.f_50069_.m_49966_(), 3);
+		ItemStack ropes = useOn(level, SalamisVanillaVarietyModItems.ROPE.get(), 2, at(0, 66, 0), Direction.DOWN);
+		assertEquals(1, ropes.m_41613_());
 		LoadedMod.tick(level, 2);
 		assertTrue(level.m_8055_(at(0, 64, 0)).m_60795_());
 		LoadedMod.tick(level, 20);
@@ -120,6 +136,17 @@ class BlocksTest {
 		int[] event = level.levelEvents.get(level.levelEvents.size() - 1);
 		assertEquals(2001, event[0]);
 		assertEquals(Block.m_49956_(Blocks.f_50493_.m_49966_()), event[1]);
+	}
+
+	@Test
+	void anAltarAndBloodArePlacedFromTheHand() {
+		ServerLevel level = LoadedMod.level();
+		level.m_7731_(P, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack altars = useOn(level, SalamisVanillaVarietyModItems.ALTAR_LEVEL_1.get(), 2, P, Direction.UP);
+		assertEquals(1, altars.m_41613_());
+		assertSame(SalamisVanillaVarietyModBlockEntities.ALTAR_LEVEL_1.get(), level.m_7702_(at(0, 65, 0)).m_58903_());
+		useOn(level, SalamisVanillaVarietyModItems.BLOOD_BUCKET.get(), 1, P, Direction.EAST);
+		assertSame(SalamisVanillaVarietyModBlocks.BLOOD.get(), block(level, at(1, 64, 0)));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.salamisvanillavariety;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,6 +17,8 @@ import net.mcreator.salamisvanillavariety.entity.ShadowManEntity;
 import net.mcreator.salamisvanillavariety.entity.TNTStickEntity;
 import net.mcreator.salamisvanillavariety.entity.WitcherEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluids;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
@@ -25,6 +28,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.MultiBufferSource.Drawn;
 import net.minecraft.client.renderer.RenderType;
@@ -41,6 +45,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -118,11 +123,22 @@ class ClientTest {
 	}
 
 	@Test
+	void aPlacedCloverIsTintedGrassGreenAndTheModFluidsAreTranslucent() {
+		ServerLevel level = LoadedMod.level();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, SalamisVanillaVarietyModBlocks.CLOVER.get().m_49966_(), 3);
+		assertEquals(GrassColor.m_46415_(0.5, 1), Minecraft.m_91087_().m_91298_().m_92577_(level.m_8055_(pos), level, pos, 0));
+		assertEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(Blocks.f_50069_.m_49966_(), level, pos, 0));
+		for (var fluid : SalamisVanillaVarietyModFluids.REGISTRY.getEntries())
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()), fluid.getId().toString());
+	}
+
+	@Test
 	void theFlyKeyLiftsAPlayerInTheInsectChestplateOncePerPress() {
 		ServerLevel level = LoadedMod.level();
 		ServerPlayer player = LoadedMod.player(level);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
+		assertSame(player, minecraft.f_91074_);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(SalamisVanillaVarietyModItems.INSECT_ARMOR_CHESTPLATE_CHESTPLATE.get()));
 		player.f_19861_ = true;
 		List<Object> sent = SalamisVanillaVarietyMod.PACKET_HANDLER.sent;
@@ -146,7 +162,6 @@ class ClientTest {
 		ServerLevel level = LoadedMod.level();
 		ServerPlayer player = LoadedMod.player(level);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = player;
 		assertEquals(List.of(), minecraft.renderGui());
 		player.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.DRENCHED_BLOOD.get(), 2));
 		assertEquals(List.of(id("textures/screens/blood_drenched_overlay.png")), minecraft.renderGui());

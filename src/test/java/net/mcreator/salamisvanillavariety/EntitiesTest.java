@@ -18,10 +18,12 @@ import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.mcreator.salamisvanillavariety.network.SalamisVanillaVarietyModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -32,6 +34,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,10 +61,10 @@ class EntitiesTest {
 		entity.m_6469_(DamageSource.f_19318_, 999);
 	}
 
-	/** What the mob's procedure controller plays after one drawn frame, as "name:LOOP_TYPE". */
+	/** What the mob's procedure controller plays after one frame drawn by its renderer, as "name:LOOP_TYPE". */
 	private static String animation(IAnimatable mob) {
+		ClientTest.draw((Entity) mob);
 		AnimationController<?> controller = mob.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("procedure");
-		controller.process();
 		return controller.getCurrentAnimation() == null ? null : controller.getCurrentAnimation().animations.get(0);
 	}
 
@@ -109,11 +112,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void hermitOnGrassGetsAGrassSkinDigsUpADropAndShieldsOnceWhenLow() {
+	void hermitFromAnEggOnGrassGetsAGrassSkinDigsUpADropAndShieldsOnceWhenLow() {
 		set(below, Blocks.f_50440_);
-		HermitEntity hermit = spawn(HERMIT);
-		for (int i = 0; i < 200 && hermit.getTexture().equals("hermit"); i++)
-			hermit = spawn(HERMIT);
+		ServerPlayer player = LoadedMod.player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SalamisVanillaVarietyModItems.HERMIT_SPAWN_EGG.get()));
+		HermitEntity hermit = null;
+		for (int i = 0; i < 200 && (hermit == null || hermit.getTexture().equals("hermit")); i++) {
+			player.useItemOn(InteractionHand.MAIN_HAND, below, Direction.UP);
+			hermit = (HermitEntity) level.entities().get(level.entities().size() - 1);
+		}
+		assertEquals(at, hermit.m_20183_());
 		assertTrue(Set.of("hermit_1_update", "hermit_2_update", "hermit_4_update").contains(hermit.getTexture()));
 		hermit.getPersistentData().m_128347_("digging", 1);
 		LoadedMod.tick(level, 1);
@@ -183,8 +191,11 @@ class EntitiesTest {
 		assertEquals("duck_scoot", duck.getTexture());
 		duck.m_142535_(3, 1, DamageSource.f_19318_);
 		assertEquals(2.999, duck.m_20184_().f_82480_, 1e-9);
+		ServerPlayer player = LoadedMod.player(level);
+		player.interactOn(duck, InteractionHand.MAIN_HAND);
+		assertFalse(duck.m_21023_(MobEffects.f_19597_));
 		duck.m_7105_(true);
-		duck.m_6096_(LoadedMod.player(level), InteractionHand.MAIN_HAND);
+		player.interactOn(duck, InteractionHand.MAIN_HAND);
 		assertTrue(duck.m_21023_(MobEffects.f_19597_));
 
 		DuckEntity baby = DUCK.get().m_20615_(level);
@@ -206,7 +217,7 @@ class EntitiesTest {
 		spawn(GOBLIN).m_20329_(beast);
 		LoadedMod.tick(level, 1);
 		assertEquals(0.7, beast.m_20184_().f_82481_, 1e-9);
-		beast.m_5993_(spawn(SNAIL), 1, DamageSource.f_19318_);
+		spawn(SNAIL).m_6469_(DamageSource.m_19370_(beast), 999);
 		assertEquals("roar_beast:PLAY_ONCE", animation(beast));
 		assertTrue(beast.m_21023_(MobEffects.f_19597_));
 	}

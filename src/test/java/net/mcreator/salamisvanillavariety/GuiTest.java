@@ -32,6 +32,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,12 +50,9 @@ class GuiTest {
 	private final Minecraft client = Minecraft.m_91087_();
 	private final BlockPos pos = new BlockPos(3, 64, -2);
 
-	{
-		client.f_91074_ = player;
-	}
-
 	private Screen use(Block block) {
-		block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
 		return client.f_91080_;
 	}
 
@@ -82,6 +80,7 @@ class GuiTest {
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertEquals(1, SalamisVanillaVarietyModVariables.MapVariables.get(level).level_progress);
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("salamis_vanilla_variety:altar_novice"))).m_8193_());
+		assertNull(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("salamis_vanilla_variety:altar_expert")));
 		// one porkchop left: offered again; the last one used up: no offer
 		assertEquals(5, slots.get(1).m_7993_().m_41613_());
 		click(menu, 1, ItemStack.f_41583_);
@@ -114,7 +113,7 @@ class GuiTest {
 		assertTrue(scroll.f_169369_.contains(Scroll2Menu.guistate.get("button:button_okay")));
 		MimicChestRevealedEntity mimic = new MimicChestRevealedEntity(SalamisVanillaVarietyModEntities.MIMIC_CHEST_REVEALED.get(), level);
 		level.m_7967_(mimic);
-		mimic.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.interactOn(mimic, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MimicStorageScreen.class, client.f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
 		assertInstanceOf(MimicChestRevealedEntity.class, InventoryScreen.drawn);
 	}

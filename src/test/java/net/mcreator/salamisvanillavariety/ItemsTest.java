@@ -21,10 +21,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -100,6 +102,18 @@ class ItemsTest {
 		player.m_150109_().m_36054_(new ItemStack(SalamisVanillaVarietyModItems.COMPRESSION_PORK.get()));
 		LoadedMod.tick(level, 1);
 		assertTrue(player.recipes.contains(new ResourceLocation("mod:flesh_block_recipe_1")));
+	}
+
+	@Test
+	void pickingUpAnOakLogWhileCarryingOneTeachesTheLogRecipes() {
+		// the pickup event comes before the log is in the inventory: the first log teaches nothing
+		for (int logs = 1; logs <= 2; logs++) {
+			ItemStack log = new ItemStack(Blocks.f_49999_);
+			level.m_7967_(new ItemEntity(level, 1, 0, 0, log));
+			LoadedMod.tick(level, 1);
+			assertTrue(player.m_150109_().f_35974_.contains(log));
+			assertEquals(logs == 2, player.recipes.contains(new ResourceLocation("vanilla_variety:log_hammer_1")));
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host program): a player. Its hands and armour are its inventory's
 // slots; each tick it counts down its cooldowns and ticks every stack it carries (worn armour also gets
-// Forge's onArmorTick). useItem(hand, ticks) uses an item as the game does.
+// Forge's onArmorTick), then it picks up the item entities it touches. useItem(hand, ticks) uses an
+// item as the game does.
 package net.minecraft.world.entity.player;
 
 import java.util.LinkedHashSet;
@@ -8,10 +9,13 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,7 +23,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
@@ -68,6 +76,7 @@ public abstract class Player extends LivingEntity {
 	/** drop: the stack is thrown into the world */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		entity.m_32010_(40);
 		if (f_19853_ instanceof ServerLevel level)
 			level.m_7967_(entity);
 		return entity;
@@ -110,12 +119,32 @@ public abstract class Player extends LivingEntity {
 			stack.onArmorTick(f_19853_, this);
 		}
 		inventory.f_35976_.get(0).m_41666_(f_19853_, this, 0, false);
+		for (ItemEntity item : f_19853_.m_6443_(ItemEntity.class, new AABB(m_20185_() - 1.3, m_20186_() - 0.5, m_20189_() - 1.3, m_20185_() + 1.3, m_20186_() + 2.3, m_20189_() + 1.3), e -> true))
+			item.m_6123_(this);
 	}
 
-	/** Right-clicks an entity with the item in a hand (stand-in): the item's interactLivingEntity. */
-	public InteractionResult interactOn(LivingEntity entity, InteractionHand hand) {
+	/**
+	 * Right-clicks an entity with a hand as the game does (stand-in): the entity's interact, then, if that
+	 * took no action, the held item's interactLivingEntity.
+	 */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		InteractionResult result = entity.m_6096_(this, hand);
 		ItemStack stack = m_21120_(hand);
-		return stack.m_41720_().m_6880_(stack, this, entity, hand);
+		if (result.m_19077_() || stack.m_41619_() || !(entity instanceof LivingEntity living))
+			return result;
+		return stack.m_41720_().m_6880_(stack, this, living, hand);
+	}
+
+	/**
+	 * Right-clicks a block's face with a hand as the game does (stand-in): the block's use, then, if that
+	 * took no action, the held item's useOn.
+	 */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		BlockState state = f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, new BlockHitResult(pos));
+		if (result.m_19077_() || m_21120_(hand).m_41619_())
+			return result;
+		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, pos, face));
 	}
 
 	/**

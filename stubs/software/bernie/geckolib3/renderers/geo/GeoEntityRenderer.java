@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib 3.1 (host library): draws an animated entity with its geo model, then its layers.
+// Stand-in for GeckoLib 3.1 (host library): draws an animated entity: its animation controllers run for
+// the frame, then its geo model and its layers are drawn.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.GeoModelProvider;
 
@@ -41,6 +43,8 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
+			controller.process();
 		renderAnimatable(entity, partialTick, poseStack, buffers, light);
 		for (GeoLayerRenderer<T> layer : layers)
 			layer.render(poseStack, buffers, light, entity, 0, 0, partialTick, 0, 0, 0);
