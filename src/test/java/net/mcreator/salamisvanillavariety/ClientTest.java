@@ -3,6 +3,7 @@ package net.mcreator.salamisvanillavariety;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -45,6 +46,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.item.GeoArmorItem;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
@@ -91,6 +94,25 @@ class ClientTest {
 				assertEquals(name.replace("Item", "Model"), GeoArmorRenderer.getRenderer(armor.getClass()).getGeoModelProvider().getClass().getSimpleName(), name);
 			}
 		assertEquals(37, pieces);
+	}
+
+	@Test
+	void aWornInsectChestplateIsDrawnFlyingOnlyWhileItsWearerIsOffTheGround() {
+		ServerLevel level = LoadedMod.level();
+		ServerPlayer player = LoadedMod.player(level);
+		GeoArmorItem chestplate = (GeoArmorItem) SalamisVanillaVarietyModItems.INSECT_ARMOR_CHESTPLATE_CHESTPLATE.get();
+		GeoArmorRenderer renderer = GeoArmorRenderer.getRenderer(chestplate.getClass());
+		AnimationController<?> controller = ((IAnimatable) chestplate).getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("procedure");
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		player.getPersistentData().m_128379_("insect_red2go", true);
+		player.f_19861_ = true;
+		LoadedMod.tick(level, 1);
+		renderer.renderWorn(player, EquipmentSlot.CHEST);
+		assertNull(controller.getCurrentAnimation());
+		player.f_19861_ = false;
+		LoadedMod.tick(level, 1);
+		renderer.renderWorn(player, EquipmentSlot.CHEST);
+		assertEquals(List.of("insect.armor.fly:LOOP"), controller.getCurrentAnimation().animations);
 	}
 
 	static Particle particle(ParticleType<?> type, ClientLevel level) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,8 @@ import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.network.SalamisVanillaVarietyModVariables;
+import net.mcreator.salamisvanillavariety.network.Scroll1ButtonMessage;
+import net.mcreator.salamisvanillavariety.network.Scroll2ButtonMessage;
 import net.mcreator.salamisvanillavariety.world.inventory.AltarLevel1GUIMenu;
 import net.mcreator.salamisvanillavariety.world.inventory.ExtractorGUIMenu;
 import net.mcreator.salamisvanillavariety.world.inventory.Scroll1Menu;
@@ -100,7 +103,26 @@ class GuiTest {
 	}
 
 	@Test
-	void theOtherGuisOpenFromTheirBlockItemOrMimic() {
+	void eachScrollOpensFromItsItemAndItsOkayButtonClosesIt() {
+		List<Object> sent = SalamisVanillaVarietyMod.PACKET_HANDLER.sent;
+		Screen scroll = assertInstanceOf(Scroll1Screen.class, use(SalamisVanillaVarietyModItems.STRANGE_SCROLL_OPEN_1.get()));
+		Button okay = (Button) Scroll1Menu.guistate.get("button:button_okay");
+		assertTrue(scroll.f_169369_.contains(okay));
+		okay.m_5691_();
+		assertInstanceOf(Scroll1ButtonMessage.class, sent.get(sent.size() - 1));
+		assertNull(client.f_91080_);
+		assertNull(player.f_36096_);
+		scroll = assertInstanceOf(Scroll2Screen.class, use(SalamisVanillaVarietyModItems.STRANGE_SCROLL_OPEN_2.get()));
+		okay = (Button) Scroll2Menu.guistate.get("button:button_okay");
+		assertTrue(scroll.f_169369_.contains(okay));
+		okay.m_5691_();
+		assertInstanceOf(Scroll2ButtonMessage.class, sent.get(sent.size() - 1));
+		assertNull(client.f_91080_);
+		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void theOtherGuisOpenFromTheirBlockOrMimic() {
 		ExtractorGUIScreen extractor = assertInstanceOf(ExtractorGUIScreen.class, use(SalamisVanillaVarietyModBlocks.EXTRACTOR.get()));
 		ExtractorGUIMenu menu = extractor.m_6262_();
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
@@ -108,10 +130,6 @@ class GuiTest {
 		assertNull(client.f_91080_);
 		assertNull(player.f_36096_);
 		assertInstanceOf(TeleporterGUIScreen.class, use(SalamisVanillaVarietyModBlocks.TELEPORTER.get()));
-		Screen scroll = assertInstanceOf(Scroll1Screen.class, use(SalamisVanillaVarietyModItems.STRANGE_SCROLL_OPEN_1.get()));
-		assertTrue(scroll.f_169369_.contains(Scroll1Menu.guistate.get("button:button_okay")));
-		scroll = assertInstanceOf(Scroll2Screen.class, use(SalamisVanillaVarietyModItems.STRANGE_SCROLL_OPEN_2.get()));
-		assertTrue(scroll.f_169369_.contains(Scroll2Menu.guistate.get("button:button_okay")));
 		MimicChestRevealedEntity mimic = new MimicChestRevealedEntity(SalamisVanillaVarietyModEntities.MIMIC_CHEST_REVEALED.get(), level);
 		level.m_7967_(mimic);
 		mimic.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -2,6 +2,8 @@
 // drawn frame asks the predicate, which may set the animation; STOP clears it.
 package software.bernie.geckolib3.core.controller;
 
+import java.util.List;
+
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -36,9 +38,9 @@ public class AnimationController<T extends IAnimatable> {
 		return animation;
 	}
 
-	/** One drawn frame: the predicate is asked (stand-in for the model's animation tick). */
-	public PlayState process() {
-		PlayState state = predicate.test(new AnimationEvent<>(animatable, this));
+	/** One drawn frame: the predicate is asked with the renderer's extra data (stand-in for the model's animation tick). */
+	public PlayState process(Object... extraData) {
+		PlayState state = predicate.test(new AnimationEvent<>(animatable, this, List.of(extraData)));
 		if (state == PlayState.STOP)
 			animation = null;
 		return state;

@@ -1,14 +1,18 @@
 // Stand-in for GeckoLib 3.1 (host library): draws animated armor with its geo model; keeps the renderer
-// factory registered for each armor item class.
+// factory registered for each armor item class. Drawing a worn piece runs its item's controllers.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.GeoModelProvider;
 
@@ -29,6 +33,13 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeo
 	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass) {
 		Supplier<GeoArmorRenderer> renderer = RENDERERS.get(itemClass);
 		return renderer == null ? null : renderer.get();
+	}
+
+	/** Draws the piece the entity wears in the slot: one frame of its item's controllers, with the stack as extra data. */
+	public void renderWorn(LivingEntity entity, EquipmentSlot slot) {
+		ItemStack stack = entity.m_6844_(slot);
+		for (AnimationController<?> controller : ((IAnimatable) stack.m_41720_()).getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
+			controller.process(stack);
 	}
 
 	@Override

@@ -2,11 +2,14 @@ package net.mcreator.salamisvanillavariety.entity;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class SwineculeSpawnerEntity extends AbstractArrow implements ItemSupplier {
@@ -18,9 +21,23 @@ public class SwineculeSpawnerEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
+	public SwineculeSpawnerEntity(EntityType<? extends SwineculeSpawnerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SalamisVanillaVarietyModItems.SWINECULE_SPAWNER.get());
+	}
+
+	public static SwineculeSpawnerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		SwineculeSpawnerEntity entityarrow = new SwineculeSpawnerEntity(SalamisVanillaVarietyModEntities.SWINECULE_SPAWNER.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 
 	@Override

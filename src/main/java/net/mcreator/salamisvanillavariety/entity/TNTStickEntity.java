@@ -1,10 +1,13 @@
 package net.mcreator.salamisvanillavariety.entity;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class TNTStickEntity extends AbstractArrow {
@@ -14,6 +17,20 @@ public class TNTStickEntity extends AbstractArrow {
 
 	public TNTStickEntity(EntityType<? extends TNTStickEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public TNTStickEntity(EntityType<? extends TNTStickEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static TNTStickEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		TNTStickEntity entityarrow = new TNTStickEntity(SalamisVanillaVarietyModEntities.TNT_STICK.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 
 	@Override

@@ -3,12 +3,15 @@ package net.mcreator.salamisvanillavariety.entity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.procedures.WitcherFlameProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
@@ -20,6 +23,10 @@ public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public WitcherFlameEntity(EntityType<? extends WitcherFlameEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SalamisVanillaVarietyModItems.WITCHER_FLAME.get());
@@ -29,6 +36,16 @@ public class WitcherFlameEntity extends AbstractArrow implements ItemSupplier {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		WitcherFlameProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
+	}
+
+	public static WitcherFlameEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		WitcherFlameEntity entityarrow = new WitcherFlameEntity(SalamisVanillaVarietyModEntities.WITCHER_FLAME.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 
 	@Override

@@ -42,7 +42,8 @@ public class Scroll1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The okay button (id 0) sends its id, but no procedure of this commit belongs to it.
+		if (buttonID == 0)
+			entity.m_6915_();
 	}
 
 	@SubscribeEvent
