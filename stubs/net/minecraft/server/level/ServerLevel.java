@@ -23,6 +23,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.ChunkGeneration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,6 +35,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	/** The randomTickSpeed game rule (stand-in field). */
 	public int randomTickSpeed = 3;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
 	}
@@ -47,6 +49,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Generates the chunk at chunkX, chunkZ: terrain, then the features of its biome (stand-in). */
 	public void generateChunk(int chunkX, int chunkZ) {
 		ChunkGeneration.generate(this, chunkX, chunkZ);
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	/** getLevel */

@@ -3,7 +3,9 @@ package net.mcreator.salamisvanillavariety;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -14,13 +16,18 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 class WorldGenTest {
 	private static final Set<Block> TERRAIN = Set.of(Blocks.f_152550_, Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_);
+	private static final List<String> STRUCTURES = List.of("abandoned_tower_1", "monolyth_structure", "chestnut_forest_mush_circle", "chestnut_forest_scarecrow");
 	private final ServerLevel level = LoadedMod.level();
+	/** Chestnut planks at 0 0 0 and a chestnut log at 1 2 1. */
+	private final Optional<StructureTemplate> twoBlocks = level.m_215082_().m_230407_(new ResourceLocation("test", "two_blocks"));
 
 	@Test
 	void newOverworldChunksGetOresInRangeAndPlantsOnGround() {
@@ -43,9 +50,33 @@ class WorldGenTest {
 	}
 
 	@Test
-	void otherDimensionGetsNothingEvenWithAnOverworldBiome() {
+	void newOverworldChunkPlacesEachStructuresTemplateAtItsOrigin() {
+		for (String id : STRUCTURES) {
+			ServerLevel overworld = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"));
+			overworld.m_215082_().templates.put(new ResourceLocation("salamis_vanilla_variety", id), twoBlocks);
+			overworld.generateChunk(0, 0);
+			List<BlockPos> planks = overworld.blocks.keySet().stream().filter(pos -> overworld.m_8055_(pos).m_60734_() == SalamisVanillaVarietyModBlocks.CHESTNUT_PLANKS.get()).toList();
+			assertEquals(1, planks.size(), id);
+			BlockPos origin = planks.get(0);
+			assertEquals(64, origin.m_123342_(), id);
+			assertEquals(SalamisVanillaVarietyModBlocks.CHESTNUT_LOG.get(), overworld.m_8055_(new BlockPos(origin.m_123341_() + 1, 66, origin.m_123343_() + 1)).m_60734_(), id);
+			// The other structures loaded their shipped, blank templates.
+			for (String other : STRUCTURES)
+				assertTrue(overworld.m_215082_().templates.get(new ResourceLocation("salamis_vanilla_variety", other)).isPresent(), other);
+		}
+	}
+
+	@Test
+	void otherDimensionGetsNothingEvenWithAnOverworldBiomeNorDoesAStructureWithNoTemplate() {
 		ServerLevel nether = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), new ResourceLocation("plains"));
+		ServerLevel overworld = new ServerLevel(Level.f_46428_, new ResourceLocation("plains"));
+		for (String id : STRUCTURES) {
+			nether.m_215082_().templates.put(new ResourceLocation("salamis_vanilla_variety", id), twoBlocks);
+			overworld.m_215082_().templates.put(new ResourceLocation("salamis_vanilla_variety", id), Optional.empty());
+		}
 		nether.generateChunk(0, 0);
+		// The structures find no template and place nothing, without failing.
+		overworld.generateChunk(0, 0);
 		assertEquals(TERRAIN, Set.copyOf(nether.blocks.values().stream().map(BlockState::m_60734_).toList()));
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host program): where and with what a feature places
-// (m_159774_ level, m_159777_ origin).
+// (m_159774_ level, m_225041_ random, m_159777_ origin).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -7,5 +7,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource random, BlockPos m_159777_, FC config) {
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC config) {
 }

@@ -16,7 +16,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		boolean placed = false;
 		for (int i = 0; i < context.config().size(); i++) {
-			BlockPos pos = spread(context.m_159777_(), context.random(), 1, 1);
+			BlockPos pos = spread(context.m_159777_(), context.m_225041_(), 1, 1);
 			for (OreConfiguration.TargetBlockState target : context.config().targets())
 				if (target.target().test(level.m_8055_(pos))) {
 					level.m_7731_(pos, target.state(), 2);

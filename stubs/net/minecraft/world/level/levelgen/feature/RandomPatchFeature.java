@@ -16,10 +16,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.config();
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = spread(context.m_159777_(), context.random(), config.xzSpread(), config.ySpread());
+			BlockPos pos = spread(context.m_159777_(), context.m_225041_(), config.xzSpread(), config.ySpread());
 			Block below = context.m_159774_().m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_();
 			if (context.m_159774_().m_8055_(pos).m_60795_() && (config.below().isEmpty() || config.below().contains(below)))
-				placed |= config.feature().place(context.m_159774_(), context.random(), pos);
+				placed |= config.feature().place(context.m_159774_(), context.m_225041_(), pos);
 		}
 		return placed;
 	}

@@ -1,10 +1,15 @@
 package net.mcreator.salamisvanillavariety.world.features;
 
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -12,6 +17,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ChestnutForestScarecrowFeature extends Feature<NoneFeatureConfiguration> {
 	public static ChestnutForestScarecrowFeature FEATURE = null;
@@ -26,12 +33,19 @@ public class ChestnutForestScarecrowFeature extends Feature<NoneFeatureConfigura
 		return FEATURE;
 	}
 
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
 	public ChestnutForestScarecrowFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// A structure by name only: no template or block of it is in this commit, so it places nothing.
-		return false;
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("salamis_vanilla_variety", "chestnut_forest_scarecrow")).orElse(null);
+		if (template == null)
+			return false;
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
