@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -98,5 +99,16 @@ class ProjectilesTest {
 		LoadedMod.tick(level, 2);
 		assertTrue(snail.m_6060_());
 		assertTrue(level.particles.contains(SalamisVanillaVarietyModParticleTypes.MINI_FLAME_PARTICLE.get()));
+	}
+
+	@Test
+	void witcherFlamePutsOutTheFireOfAPlayerHoldingUpAShield() {
+		ServerPlayer target = target();
+		target.m_20254_(4);
+		target.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+		target.m_6672_(InteractionHand.OFF_HAND);
+		use("witcher_flame");
+		LoadedMod.tick(level, 2);
+		assertFalse(target.m_6060_());
 	}
 }

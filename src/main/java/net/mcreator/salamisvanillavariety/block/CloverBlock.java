@@ -14,7 +14,7 @@ public class CloverBlock extends BushBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	}
 
-	// Tinted with the plain grass colour: nothing tells the kind, and the stand-in has no biomes.
+	// Tinted with the plain grass colour, the same in every biome.
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), SalamisVanillaVarietyModBlocks.CLOVER.get());

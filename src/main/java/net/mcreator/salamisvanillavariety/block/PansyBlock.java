@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class PansyBlock extends BushBlock {
 	public PansyBlock() {
-		// BushBlock, not FlowerBlock, for every small plant: no line tells a stew effect.
+		// A BushBlock, not a FlowerBlock, as every small plant: it gives no stew effect.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	}
 }

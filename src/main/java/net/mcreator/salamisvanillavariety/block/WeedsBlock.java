@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class WeedsBlock extends Block {
 	public WeedsBlock() {
-		// Ticks come as random ticks (m_60977_; the host's random tick runs m_213897_): one call, no
+		// Ticks come as random ticks (m_60977_; a random tick runs m_213897_): one call, no
 		// rescheduling, and the procedure acts like grass, which spreads on random ticks.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60977_());
 	}

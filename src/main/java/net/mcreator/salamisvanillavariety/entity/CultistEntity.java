@@ -14,7 +14,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class CultistEntity extends Monster implements IAnimatable {
-	// CultistFriendlyProcedure names no trigger, so no hook of this class calls it.
+	// CultistFriendlyProcedure has no trigger; no hook of this class calls it.
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public CultistEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -20,7 +20,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GoblinEntity extends PathfinderMob implements IAnimatable {
-	// GoblinRidingThingProcedure names no trigger, so no hook of this class calls it.
+	// GoblinRidingThingProcedure has no trigger; no hook of this class calls it.
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private String texture = "goblin";
 

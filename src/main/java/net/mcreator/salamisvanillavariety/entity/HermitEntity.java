@@ -28,7 +28,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class HermitEntity extends PathfinderMob implements IAnimatable {
-	// HermitHidingThingProcedure names no trigger, so no hook of this class calls it.
+	// HermitHidingThingProcedure has no trigger; no hook of this class calls it.
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private String texture = "hermit";
 	private String animationprocedure = "empty";

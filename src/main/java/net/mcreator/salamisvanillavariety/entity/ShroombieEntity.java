@@ -28,7 +28,7 @@ public class ShroombieEntity extends Monster implements IAnimatable {
 	@Override
 	protected void m_6153_() {
 		super.m_6153_();
-		// Nothing sets another death time, so it is the game's own: 20 ticks.
+		// The game's death time: 20 ticks.
 		if (this.f_20919_ == 20)
 			ShroombieDeathTimeIsReachedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AdvancementIcon1Item extends Item {
 	public AdvancementIcon1Item() {
-		// null tab: the Items init says most entries from THE_LEADER_SPAWN_EGG on pass null.
+		// No creative tab, as the Items init's entries from THE_LEADER_SPAWN_EGG on.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

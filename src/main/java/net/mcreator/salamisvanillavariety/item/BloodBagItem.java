@@ -17,7 +17,7 @@ public class BloodBagItem extends Item {
 	}
 
 	/**
-	 * Fires on use with the values FlintLockPistolItem gives its reasons for.
+	 * Fires on use with power 1, damage 2 and no knockback, as FlintLockPistolItem.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -18,9 +18,8 @@ public class FlintLockPistolItem extends Item {
 	}
 
 	/**
-	 * Nothing tells a draw time, power, damage or knockback, so this fires on use with the plainest
-	 * values: power 1, the vanilla arrow's damage 2, no knockback. The grappling claw and the blood
-	 * bag do the same.
+	 * Fires on use, with no draw time: power 1, the vanilla arrow's damage 2, no knockback. The
+	 * grappling claw and the blood bag do the same.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -16,8 +16,8 @@ public class RelicOfUndyingItem extends Item {
 	}
 
 	/**
-	 * The procedure acts only on a tamed pet, which the user of a plain right-click never is, so it
-	 * runs on right-clicking an entity, with that entity.
+	 * Runs the procedure on right-clicking an entity, with that entity: it acts only on a tamed pet,
+	 * which the user of the item never is.
 	 */
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player player, LivingEntity entity, InteractionHand hand) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class TaintedPickaxeItem extends PickaxeItem {
 	public TaintedPickaxeItem() {
-		// null tab: the Items init says most entries from THE_LEADER_SPAWN_EGG on pass null.
+		// No creative tab, as the Items init's entries from THE_LEADER_SPAWN_EGG on.
 		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(null));
 	}
 }

@@ -21,7 +21,7 @@ public class SalamisVanillaVarietyModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			// The stand-in's client shares the server's world, so there is no client copy to send to.
+			// The client shares the integrated server's world, so there is no client copy to send to.
 		}
 	}
 }

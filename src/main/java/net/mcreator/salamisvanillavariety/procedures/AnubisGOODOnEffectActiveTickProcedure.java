@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AnubisGOODOnEffectActiveTickProcedure {
 	/**
-	 * Read from the relic of undying, which gives this effect to a tamed pet, and from the ANKH
-	 * particle that nothing else sends: like a totem of undying, a pet whose health falls below 5
-	 * (the low-health mark HermitPlayReturnedAnimation uses) gets its full health back, with ankhs.
+	 * Like a totem of undying: a tamed pet given this effect by the relic of undying, whose health
+	 * falls below 5 (the low-health mark HermitPlayReturnedAnimation uses), gets its full health back,
+	 * with ankhs.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -10,9 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ParanoiaOnEffectActiveTickProcedure {
 	/**
-	 * Read from ParanoiaMore, whose fake sounds play around the player 1 to 3 blocks away, and from
-	 * the shadow man, which is see-through while alive and vanishes when hurt: now and then (a 0.001
-	 * chance per tick) a shadow man shows up 2 to 4 blocks away at the player's height.
+	 * Now and then (a 0.001 chance per tick) a shadow man shows up 2 to 4 blocks away at the player's
+	 * height, a little beyond ParanoiaMore's fake sounds, 1 to 3 blocks away.
 	 */
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)

@@ -8,8 +8,8 @@ public class SporeRemedyPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// From the tooltip "cures spores when consumed". perish goes to 0 first, so the end of
-		// the effect (SporesEffectExpires) spares the entity.
+		// Cures spores when consumed. perish goes to 0 first, so the end of the effect
+		// (SporesEffectExpires) spares the entity.
 		entity.getPersistentData().m_128347_("perish", 0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(SalamisVanillaVarietyModMobEffects.SPORES.get());

@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SporesEffectExpiresProcedure {
 	/**
-	 * Read from SporesEffectStartedapplied, which sets perish to 1 at every start and leaves it for
-	 * this end: an entity whose spores run out while perish is still 1 perishes in mushroom fumes.
+	 * SporesEffectStartedapplied sets perish to 1 at every start: an entity whose spores run out
+	 * while perish is still 1 perishes in mushroom fumes.
 	 * A cure clears perish before it takes the effect away, so its end spares the entity.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {

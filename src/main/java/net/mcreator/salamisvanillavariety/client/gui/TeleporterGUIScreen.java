@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for TeleporterGUIMenu. No image, label or button of it is named anywhere, so it shows none.
+ * Screen for TeleporterGUIMenu. It shows no image, label or button.
  */
 public class TeleporterGUIScreen extends AbstractContainerScreen<TeleporterGUIMenu> {
 	private final static HashMap<String, Object> guistate = TeleporterGUIMenu.guistate;

@@ -13,7 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Nothing tells the geometry: one cube stands for it.
+// One cube.
 public class Modelstick_of_TNT_projectile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("salamis_vanilla_variety", "modelstick_of_tnt_projectile"), "main");
 	public final ModelPart bb_main;

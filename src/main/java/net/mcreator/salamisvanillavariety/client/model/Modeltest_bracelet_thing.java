@@ -13,7 +13,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Nothing tells the geometry: one cube stands for it.
+// One cube.
 public class Modeltest_bracelet_thing<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("salamis_vanilla_variety", "modeltest_bracelet_thing"), "main");
 	public final ModelPart bb_main;

@@ -12,8 +12,8 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-// Joins the two DisplayOverlayIngame procedures, which nothing else calls. No texture is named
-// anywhere, so each full-screen overlay texture is named after its procedure.
+// Draws a full-screen overlay while each DisplayOverlayIngame procedure holds; each overlay texture is
+// named after its procedure.
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class IngameOverlay {
 	@SubscribeEvent

@@ -7,8 +7,8 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * The form all the entity models share, that of RedstoneDroidModel: fixed geo and animation files of
- * one name, and the texture file the entity's getTexture() names. No asset names the files, so the
- * name is the entity's registry id, or the geo file of its glow layer, which must match.
+ * one name, and the texture file the entity's getTexture() names. The name is the entity's registry
+ * id, or the geo file of its glow layer, which must match.
  */
 public abstract class EntityGeoModel<T extends IAnimatable> extends AnimatedGeoModel<T> {
 	private final String name;

@@ -13,9 +13,8 @@ public class ChestnutForestFunnyFeature extends BlockBlobFeature {
 
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
-	// Which vanilla feature it extends nothing tells: the form of its sibling
-	// ChestnutForestFeature2Feature. Built through its constructor, it has no configured or placed
-	// form, so no biome modifier can name it.
+	// In the form of its sibling ChestnutForestFeature2Feature. Built through its constructor, it has
+	// no configured or placed form, so no biome modifier can name it.
 	public ChestnutForestFunnyFeature() {
 		super(BlockStateConfiguration.f_67546_);
 	}

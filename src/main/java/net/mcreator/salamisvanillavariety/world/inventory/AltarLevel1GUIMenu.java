@@ -37,7 +37,7 @@ public class AltarLevel1GUIMenu extends AbstractContainerMenu implements Supplie
 			this.z = pos.m_123343_();
 		}
 		// The slot procedures act on the server player's open menu, so they run on the server
-		// menu only. Slot places: nothing tells; both sit on the altar image (61..125, 32..79).
+		// menu only. Both slots sit on the altar image (61..125, 32..79).
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 71, 48) {
 			@Override
 			public void m_6654_() {

@@ -31,7 +31,7 @@ public class WeedsFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new WeedsFeature();
-		// Nothing tells tries or counts: those of Weed2Feature/Weed3Feature. WEEDS is a ground block
+		// The tries and counts of Weed2Feature/Weed3Feature. WEEDS is a ground block
 		// that takes over grass (WeedsUpdateTickProcedure), so it goes at the surface, onto grass only.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:weeds", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
