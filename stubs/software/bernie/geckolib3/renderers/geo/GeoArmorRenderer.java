@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.GeoModelProvider;
 
@@ -38,8 +37,7 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeo
 	/** Draws the piece the entity wears in the slot: one frame of its item's controllers, with the stack as extra data. */
 	public void renderWorn(LivingEntity entity, EquipmentSlot slot) {
 		ItemStack stack = entity.m_6844_(slot);
-		for (AnimationController<?> controller : ((IAnimatable) stack.m_41720_()).getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
-			controller.process(stack);
+		animate((IAnimatable) stack.m_41720_(), stack);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.GeoModelProvider;
 
@@ -43,8 +42,7 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
-			controller.process();
+		animate(entity);
 		renderAnimatable(entity, partialTick, poseStack, buffers, light);
 		for (GeoLayerRenderer<T> layer : layers)
 			layer.render(poseStack, buffers, light, entity, 0, 0, partialTick, 0, 0, 0);

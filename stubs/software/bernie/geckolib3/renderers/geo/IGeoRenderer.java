@@ -10,6 +10,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.GeoModelProvider;
 
@@ -26,6 +28,12 @@ public interface IGeoRenderer<T> {
 
 	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		buffer.model(model.location());
+	}
+
+	/** One frame of the animatable's controllers, asked with the extra data (stand-in for the model's animation tick). */
+	default void animate(IAnimatable animatable, Object... extraData) {
+		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
+			controller.process(extraData);
 	}
 
 	/** Draws the animatable's own model with its render type (the stand-in's part of each renderer's render). */
