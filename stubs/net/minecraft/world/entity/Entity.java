@@ -27,7 +27,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 motion = Vec3.f_82478_;
 	private int fireTicks;
-	private boolean sprinting;
+	private boolean sprinting, invulnerable;
 	private Component customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	/** onGround */
@@ -149,6 +149,16 @@ public abstract class Entity {
 	/** setSprinting */
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	/** setInvulnerable */
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** isInvulnerable */
+	public boolean m_20147_() {
+		return invulnerable;
 	}
 
 	/** getDisplayName: the custom name, else the type's */

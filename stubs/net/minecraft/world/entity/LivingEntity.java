@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (host program): an entity with health and mob effects. For 10 ticks
-// after a hit only the part of a stronger hit above the last one counts; at zero health it dies and is
-// removed 20 ticks later, and the entity whose attack killed it is awarded the kill.
+// Stand-in for Minecraft 1.19.2 (host program): an entity with health and mob effects. Nothing hurts it
+// while it is invulnerable. For 10 ticks after a hit only the part of a stronger hit above the last one
+// counts; at zero health it dies and is removed 20 ticks later, and the entity whose attack killed it is
+// awarded the kill.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || !m_6084_())
+		if (f_19853_.m_5776_() || !m_6084_() || m_20147_())
 			return false;
 		float taken = amount;
 		if (f_19802_ > 10) {

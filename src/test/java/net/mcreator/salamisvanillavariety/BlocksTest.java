@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlockEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
+import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModFluids;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
@@ -16,6 +17,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -73,6 +77,11 @@ class BlocksTest {
 		LoadedMod.tick(level, 1);
 		assertTrue(player.m_21023_(SalamisVanillaVarietyModMobEffects.BIOHAZARD.get()));
 		assertFalse(player.m_6060_());
+		// the sludge mob is healed by its sludge instead
+		LivingEntity mob = SalamisVanillaVarietyModEntities.MAN_O_SLUDGE.get().spawn(level, P, MobSpawnType.MOB_SUMMONED);
+		LoadedMod.tick(level, 1);
+		assertTrue(mob.m_21023_(MobEffects.f_19601_));
+		assertFalse(mob.m_21023_(SalamisVanillaVarietyModMobEffects.BIOHAZARD.get()));
 		level.m_7731_(P, SalamisVanillaVarietyModBlocks.MOLTEN_IRON_LIQUID.get().m_49966_(), 3);
 		LoadedMod.tick(level, 1);
 		assertTrue(player.m_6060_());
@@ -94,6 +103,14 @@ class BlocksTest {
 		assertFalse(SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get().m_49966_().m_60710_(level, ground));
 		level.m_7731_(at(30, 66, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get().m_49966_().m_60710_(level, ground));
+		// there it spreads to an air neighbour, about one random tick in 1000
+		level.m_7731_(ground, SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get().m_49966_(), 3);
+		level.randomTickSpeed = 4096;
+		for (int i = 0; block(level, at(31, 64, 0)) != SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get(); i++) {
+			assertTrue(i < 50000);
+			level.tick();
+		}
+		assertSame(SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get(), block(level, ground));
 	}
 
 	@Test

@@ -38,6 +38,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -101,6 +102,9 @@ class EntitiesTest {
 				seen.add(texture(type.get().spawn(level, at, MobSpawnType.MOB_SUMMONED)));
 			assertTrue(seen.contains(texture), texture);
 		});
+		// one scarab in 500 is golden
+		for (int i = 0; !texture(SCARAB.get().spawn(level, at, MobSpawnType.MOB_SUMMONED)).equals("scarab_jockey_golden"); i++)
+			assertTrue(i < 20000);
 	}
 
 	private static String texture(Entity mob) {
@@ -123,12 +127,15 @@ class EntitiesTest {
 		}
 		assertEquals(at, hermit.m_20183_());
 		assertTrue(Set.of("hermit_1_update", "hermit_2_update", "hermit_4_update").contains(hermit.getTexture()));
-		hermit.getPersistentData().m_128347_("digging", 1);
-		LoadedMod.tick(level, 1);
-		assertEquals("dig_hermit:LOOP", animation(hermit));
-		LoadedMod.tick(level, 60);
-		assertEquals(0, hermit.getPersistentData().m_128459_("digging"));
-		assertEquals(1, count(ItemEntity.class));
+		// each dig lasts its 35 ticks, even one begun as the last ends, and rolls its drop once
+		for (int digs = 0; digs < 2 || digs < 10 && count(ItemEntity.class) == 0; digs++) {
+			hermit.getPersistentData().m_128347_("digging", 1);
+			LoadedMod.tick(level, 34);
+			assertEquals("dig_hermit:LOOP", animation(hermit));
+			LoadedMod.tick(level, 1);
+			assertEquals(0, hermit.getPersistentData().m_128459_("digging"));
+		}
+		assertTrue(count(ItemEntity.class) > 0);
 		hermit.m_21153_(4);
 		LoadedMod.tick(level, 1);
 		assertEquals(1, MapVariables.get(level).hermit_shelter);
@@ -197,6 +204,8 @@ class EntitiesTest {
 		duck.m_7105_(true);
 		player.interactOn(duck, InteractionHand.MAIN_HAND);
 		assertTrue(duck.m_21023_(MobEffects.f_19597_));
+		player.interactOn(duck, InteractionHand.MAIN_HAND);
+		assertFalse(duck.m_21023_(MobEffects.f_19597_));
 
 		DuckEntity baby = DUCK.get().m_20615_(level);
 		baby.m_146762_(-24000);
@@ -217,16 +226,23 @@ class EntitiesTest {
 		spawn(GOBLIN).m_20329_(beast);
 		LoadedMod.tick(level, 1);
 		assertEquals(0.7, beast.m_20184_().f_82481_, 1e-9);
+		beast.getPersistentData().m_128379_("saddled", true);
+		beast.m_20256_(Vec3.f_82478_);
+		LoadedMod.tick(level, 1);
+		assertEquals("beast", beast.getTexture());
+		assertEquals(0.7, beast.m_20184_().f_82481_, 1e-9);
 		spawn(SNAIL).m_6469_(DamageSource.m_19370_(beast), 999);
 		assertEquals("roar_beast:PLAY_ONCE", animation(beast));
 		assertTrue(beast.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
-	void bloatMarksItselfByDayBurnsAtNightAndSpawnsOutsideChestnutForests() {
+	void bloatMarksItselfAndBurnsByDayAndKeepsBurningAtNightAndSpawnsOutsideChestnutForests() {
 		BloatEntity bloat = spawn(BLOAT);
 		LoadedMod.tick(level, 1);
 		assertTrue(bloat.getPersistentData().m_128471_("start_dying"));
+		assertTrue(bloat.m_6060_());
+		bloat.m_20095_();
 		level.dayTime = 18000;
 		LoadedMod.tick(level, 1);
 		assertTrue(bloat.m_6060_());
@@ -403,7 +419,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void squashlingKeepsItsColourAndSprintsFor45TicksWhenHurt() {
+	void squashlingKeepsItsColourAndTakesNoHitFor45TicksAfterOne() {
 		SquashlingEntity squashling = spawn(SQUASHLING);
 		for (int i = 0; i < 200 && !squashling.getPersistentData().m_128471_("squash_orange"); i++)
 			squashling = spawn(SQUASHLING);
@@ -411,9 +427,13 @@ class EntitiesTest {
 		LoadedMod.tick(level, 1);
 		assertEquals("squashling_orange", squashling.getTexture());
 		squashling.m_6469_(DamageSource.f_19318_, 1);
-		assertTrue(squashling.m_20142_());
-		LoadedMod.tick(level, 45);
-		assertFalse(squashling.m_20142_());
+		assertEquals(9, squashling.m_21223_());
+		LoadedMod.tick(level, 10);
+		squashling.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(9, squashling.m_21223_());
+		LoadedMod.tick(level, 35);
+		squashling.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(8, squashling.m_21223_());
 	}
 
 	// Death and death time

@@ -11,6 +11,7 @@ import net.mcreator.salamisvanillavariety.entity.BloodBagEntity;
 import net.mcreator.salamisvanillavariety.entity.FlintLockPistolEntity;
 import net.mcreator.salamisvanillavariety.entity.GrapplingClawEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
+import net.mcreator.salamisvanillavariety.item.ChestnutClosedItem;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModItems;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModTabs;
@@ -129,13 +130,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void sporeRemedyCuresSporesWhenEaten() {
+	void sporeRemedyCuresSporesWhenEatenAndAClosedChestnutIsEatenInTime() {
 		player.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.SPORES.get(), 100));
 		hold(SalamisVanillaVarietyModItems.SPORE_REMEDY, 1);
 		player.useItem(InteractionHand.MAIN_HAND, 32);
 		assertFalse(player.m_21023_(SalamisVanillaVarietyModMobEffects.SPORES.get()));
 		assertTrue(player.m_6084_());
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
+		ItemStack chestnuts = new ItemStack(new ChestnutClosedItem(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, chestnuts);
+		player.useItem(InteractionHand.MAIN_HAND, 32);
+		assertEquals(1, chestnuts.m_41613_());
 	}
 
 	@Test

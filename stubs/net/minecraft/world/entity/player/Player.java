@@ -149,7 +149,7 @@ public abstract class Player extends LivingEntity {
 
 	/**
 	 * Uses the item in a hand as the game does (stand-in): nothing while it cools down; else its use,
-	 * and if that started using it, its finishUsingItem once held for its use duration, or its
+	 * and if that started using it, its finishUsingItem once held for its use duration (one of 0 never finishes), or its
 	 * releaseUsing when let go after ticksHeld.
 	 */
 	public InteractionResult useItem(InteractionHand hand, int ticksHeld) {
@@ -162,7 +162,7 @@ public abstract class Player extends LivingEntity {
 		if (m_6117_()) {
 			m_5810_();
 			int duration = item.m_8105_(stack);
-			if (ticksHeld >= duration)
+			if (duration > 0 && ticksHeld >= duration)
 				m_21008_(hand, item.m_5922_(stack, f_19853_, this));
 			else
 				item.m_5551_(stack, f_19853_, this, duration - ticksHeld);

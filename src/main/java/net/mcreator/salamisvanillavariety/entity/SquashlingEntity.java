@@ -49,8 +49,10 @@ public class SquashlingEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		// The hit lands first; its procedure then makes the squashling invulnerable for a while.
+		boolean hurt = super.m_6469_(source, amount);
 		SquashlingEntityIsHurtProcedure.execute(this.f_19853_, this);
-		return super.m_6469_(source, amount);
+		return hurt;
 	}
 
 	public void setTexture(String texture) {

@@ -14,6 +14,6 @@ public class ChestnutClosedItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }

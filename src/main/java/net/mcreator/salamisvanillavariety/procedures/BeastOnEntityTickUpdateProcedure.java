@@ -16,7 +16,8 @@ public class BeastOnEntityTickUpdateProcedure {
 		} else if (entity.getPersistentData().m_128471_("saddled_red")) {
 			if (entity instanceof BeastEntity _datEntSetStr)
 				_datEntSetStr.setTexture("beast_red_saddle");
-		} else if (entity.m_20160_()) {
+		}
+		if (entity.m_20160_()) {
 			speed = 0.7;
 			Yaw = entity.m_146908_();
 			// Yaw is shifted by 90 degrees before cos and sin. At yaw 0 the push is (0, y, 0.7),

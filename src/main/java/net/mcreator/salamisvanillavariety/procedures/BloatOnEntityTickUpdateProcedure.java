@@ -9,10 +9,11 @@ public class BloatOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// start_dying is never cleared here. Once it is set while m_46461_ holds, every later tick
-		// where m_46461_ fails applies m_20254_(40).
+		// applies m_20254_(40).
 		if ((world instanceof Level _lvl0 && _lvl0.m_46461_())) {
 			entity.getPersistentData().m_128379_("start_dying", true);
-		} else if (entity.getPersistentData().m_128471_("start_dying")) {
+		}
+		if (entity.getPersistentData().m_128471_("start_dying")) {
 			entity.m_20254_((int) 40);
 		}
 	}

@@ -13,7 +13,7 @@ public class FlintLockPistolRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_() + Math.cos(Math.toRadians((entity.m_146908_() + 90))), entity.m_20186_() + (entity.m_146909_()), entity.m_20189_() + Math.sin(Math.toRadians((entity.m_146908_() + 90))), 10, 0, 0, 0, 0.1);
+			_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_() + Math.cos(Math.toRadians((entity.m_146908_() + 90))), entity.m_20186_() - Math.sin(Math.toRadians(entity.m_146909_())), entity.m_20189_() + Math.sin(Math.toRadians((entity.m_146908_() + 90))), 10, 0, 0, 0, 0.1);
 		itemstack.m_41784_().m_128379_("gun_shot", true);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);

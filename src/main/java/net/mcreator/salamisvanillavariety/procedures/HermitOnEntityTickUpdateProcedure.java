@@ -45,9 +45,9 @@ public class HermitOnEntityTickUpdateProcedure {
 			if (entity instanceof HermitEntity animatable)
 				animatable.setTexture("hermit_7_update");
 		}
-		// Digging is only cleared inside the queued task. So while it stays 1, every tick queues
-		// another task, and several can be pending at once.
-		if (entity.getPersistentData().m_128459_("digging") == 1) {
+		// Digging is only cleared inside the queued task. While that task is pending, dropped is 1
+		// and no other task is queued.
+		if (entity.getPersistentData().m_128459_("digging") == 1 && entity.getPersistentData().m_128459_("dropped") != 1) {
 			// Only these seven blocks start a dig. Each one needs a matching branch in the task
 			// below, or the dig drops nothing.
 			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50493_ || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50599_
@@ -55,9 +55,7 @@ public class HermitOnEntityTickUpdateProcedure {
 					|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50127_) {
 				if (entity instanceof HermitEntity _datEntSetS)
 					_datEntSetS.setAnimation("dig_hermit");
-				// Marks that a drop is owed. The first pending task that spawns an item clears it,
-				// so the later ones drop nothing. If no branch fires, it stays 1 and a later
-				// pending task gets another chance.
+				// Marks that a drop is owed until the task below has run.
 				entity.getPersistentData().m_128347_("dropped", 1);
 				// The task reads the block at the x, y, z captured here, not the hermit's position
 				// when it runs. If that block has changed by then, a different table, or none,
@@ -228,8 +226,8 @@ public class HermitOnEntityTickUpdateProcedure {
 						}
 						entity.getPersistentData().m_128347_("dropped", 0);
 					}
-					// Cleared whether or not anything dropped, which stops new tasks from being
-					// queued on the next ticks.
+					// Cleared whether or not anything dropped, so the next dig starts anew.
+					entity.getPersistentData().m_128347_("dropped", 0);
 					entity.getPersistentData().m_128347_("digging", 0);
 				});
 			}

@@ -18,8 +18,17 @@ public class PurpleMushroomUpdateTickProcedure {
 						|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_
 						|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
 					if (Math.random() < 0.01) {
-						// The replacement goes at the mushroom's own position, not at a neighbour.
-						world.m_7731_(new BlockPos(x, y, z), SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get().m_49966_(), 3);
+						// The new mushroom goes at the first air neighbour, in the order checked above.
+						double sx = x, sz = z;
+						if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+							sx = x + 1;
+						else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+							sx = x - 1;
+						else if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+							sz = z + 1;
+						else
+							sz = z - 1;
+						world.m_7731_(new BlockPos(sx, y, sz), SalamisVanillaVarietyModBlocks.PURPLE_MUSHROOM.get().m_49966_(), 3);
 					}
 				}
 			}

@@ -11,8 +11,8 @@ public class SludgeMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity) {
-			// Every living entity gets BIOHAZARD for 45 at amplifier 999, with particles shown.
+		if (entity instanceof LivingEntity && !(entity instanceof ManOSludgeEntity)) {
+			// Every living entity but the sludge mob gets BIOHAZARD for 45 at amplifier 999, with particles shown.
 			// Repeated collisions keep reapplying it.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.BIOHAZARD.get(), 45, 999, false, true));

@@ -11,9 +11,9 @@ public class SquashlingEntityIsHurtProcedure {
 			return;
 		// Each hit queues its own reset, so a hit inside the window is still ended by the first
 		// hit's reset, 45 later.
-		entity.m_6858_(true);
+		entity.m_20331_(true);
 		SalamisVanillaVarietyMod.queueServerWork(45, () -> {
-			entity.m_6858_(false);
+			entity.m_20331_(false);
 		});
 	}
 }
