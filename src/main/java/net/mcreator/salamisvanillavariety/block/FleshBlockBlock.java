@@ -36,6 +36,6 @@ public class FleshBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SalamisVanillaVarietyModItems.COMPRESSION_PORK.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(SalamisVanillaVarietyModItems.COMPRESSION_PORK.get(), 4));
 	}
 }

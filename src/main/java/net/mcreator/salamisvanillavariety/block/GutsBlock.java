@@ -34,6 +34,6 @@ public class GutsBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Collections.singletonList gives a list that callers cannot modify.
-		return Collections.singletonList(new ItemStack(SalamisVanillaVarietyModItems.GUTS_ITEM.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(SalamisVanillaVarietyModItems.GUTS_ITEM.get(), 4));
 	}
 }

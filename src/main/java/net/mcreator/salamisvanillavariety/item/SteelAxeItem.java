@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tier is defined inline, so these numbers apply to this axe alone.
@@ -41,7 +40,7 @@ public class SteelAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Matches the mod's steel ingot and nothing else.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SalamisVanillaVarietyModItems.STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(SalamisVanillaVarietyModItems.STEEL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY));
 	}

@@ -12,7 +12,7 @@ public class BiohazardOnEffectActiveTickProcedure {
 		// A 0.005 chance per tick gives one point of damage about once every 200 ticks.
 		if (Math.random() < 0.005) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_((new DamageSource("Radiation")).m_19380_(), (float) (1));
+				_entity.m_6469_((new DamageSource("Radiation")).m_19380_(), 1);
 		}
 	}
 }

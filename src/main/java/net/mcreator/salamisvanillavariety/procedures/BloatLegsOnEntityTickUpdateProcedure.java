@@ -11,7 +11,7 @@ public class BloatLegsOnEntityTickUpdateProcedure {
 			return;
 		// Each call queues its own task. After 246, one 999-damage hit lands per earlier call.
 		SalamisVanillaVarietyMod.queueServerWork(246, () -> {
-			entity.m_6469_(DamageSource.f_19318_, (float) 999);
+			entity.m_6469_(DamageSource.f_19318_, 999);
 		});
 	}
 }

@@ -14,7 +14,7 @@ public class BloatOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128379_("start_dying", true);
 		}
 		if (entity.getPersistentData().m_128471_("start_dying")) {
-			entity.m_20254_((int) 40);
+			entity.m_20254_(40);
 		}
 	}
 }

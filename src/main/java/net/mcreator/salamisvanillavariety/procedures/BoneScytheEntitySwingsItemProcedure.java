@@ -17,6 +17,6 @@ public class BoneScytheEntitySwingsItemProcedure {
 		// This applies to any Player, even when the stack holds a different item, so it is not
 		// limited to the scythe.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 25);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 	}
 }

@@ -13,7 +13,7 @@ public class BurriedOnEntityTickUpdateProcedure {
 		// every other case m_20095_ is called.
 		if (((world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 				&& (world instanceof Level _lvl0 && _lvl0.m_46461_()) ? true : false) == true) {
-			entity.m_20254_((int) 1);
+			entity.m_20254_(1);
 		} else if (((world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 				&& (world instanceof Level _lvl3 && _lvl3.m_46461_()) ? true : false) == false) {
 			entity.m_20095_();

@@ -1,7 +1,6 @@
 package net.mcreator.salamisvanillavariety.procedures;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class DrenchedBloodOnEffectActiveTickProcedure {
 		// Particles only come from the server level: 3 drips spread 0.5 on x and z, none on y,
 		// zero speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.BLOOD_DRIP.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0, 0.5, 0);
+			_level.m_8767_(SalamisVanillaVarietyModParticleTypes.BLOOD_DRIP.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0, 0.5, 0);
 	}
 }

@@ -17,7 +17,7 @@ public class GoblinBuggyEntityDiesProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (float) 5,
+				_level.m_46511_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5,
 						Explosion.BlockInteraction.DESTROY);
 		});
 	}

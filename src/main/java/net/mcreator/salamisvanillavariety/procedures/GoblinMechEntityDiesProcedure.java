@@ -14,7 +14,7 @@ public class GoblinMechEntityDiesProcedure {
 		// death, so any movement during the delay of 25 does not shift it.
 		SalamisVanillaVarietyMod.queueServerWork(25, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		});

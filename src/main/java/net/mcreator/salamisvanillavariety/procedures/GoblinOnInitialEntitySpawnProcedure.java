@@ -9,11 +9,11 @@ public class GoblinOnInitialEntitySpawnProcedure {
 			return;
 		// Each branch draws a fresh Math.random(), so the odds compound: stack 0.4, green_2 0.36,
 		// green_3 0.12, green_4 0.048, and 0.072 sets no texture.
-		if (Math.random() < (double) 0.4) {
+		if (Math.random() < 0.4) {
 			if (entity instanceof GoblinEntity _datEntSetS)
 				_datEntSetS.setTexture("goblin_stack");
 		} else {
-			if (Math.random() > (double) 0.4) {
+			if (Math.random() > 0.4) {
 				if (entity instanceof GoblinEntity _datEntSetS)
 					_datEntSetS.setTexture("goblin_green_2");
 			} else {

@@ -8,6 +8,6 @@ public class InsectArmorChestplateBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		// This runs every tick, so the field is set back to 0 on each call.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

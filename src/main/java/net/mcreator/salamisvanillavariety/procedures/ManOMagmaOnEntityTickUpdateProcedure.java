@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,7 +29,7 @@ public class ManOMagmaOnEntityTickUpdateProcedure {
 			// Builds a ManOObsidianEntity at this entity's position with zero rotation and motion,
 			// and finalizes it as summoned before adding it.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ManOObsidianEntity((EntityType) SalamisVanillaVarietyModEntities.MAN_O_OBSIDIAN.get(), _level);
+				Entity entityToSpawn = new ManOObsidianEntity(SalamisVanillaVarietyModEntities.MAN_O_OBSIDIAN.get(), _level);
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -47,7 +46,7 @@ public class ManOMagmaOnEntityTickUpdateProcedure {
 			// Adds 10 health on each matching call; the -1 fallback never applies, because this
 			// branch already requires a LivingEntity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.salamisvanillavariety.procedures;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class ManOSludgeOnEntityTickUpdateProcedure {
 		double sy = 0;
 		double sz = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.SLUDGE_DRIP.get()), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(SalamisVanillaVarietyModParticleTypes.SLUDGE_DRIP.get(), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0);
 		// Only the first matching branch applies on each call.
 		if (world.m_6106_().m_6533_() && world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 			// Deals 1 damage on every call while this holds.
@@ -33,7 +32,7 @@ public class ManOSludgeOnEntityTickUpdateProcedure {
 			// In its own SLUDGE fluid it gains 10 health per call; the -1 fallback cannot apply
 			// here.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 	}
 }

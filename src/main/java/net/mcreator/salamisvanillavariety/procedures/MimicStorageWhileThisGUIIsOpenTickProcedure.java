@@ -3,7 +3,6 @@ package net.mcreator.salamisvanillavariety.procedures;
 import net.mcreator.salamisvanillavariety.entity.MimicChestRevealedEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,6 +13,6 @@ public class MimicStorageWhileThisGUIIsOpenTickProcedure {
 	 * not a Level, so callers must handle null.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _lvl ? new MimicChestRevealedEntity((EntityType) SalamisVanillaVarietyModEntities.MIMIC_CHEST_REVEALED.get(), _lvl) : null;
+		return world instanceof Level _lvl ? new MimicChestRevealedEntity(SalamisVanillaVarietyModEntities.MIMIC_CHEST_REVEALED.get(), _lvl) : null;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.salamisvanillavariety.entity.BloatEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModMobEffects;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -31,25 +30,25 @@ public class PurpleMushroomMobplayerCollidesWithPlantProcedure {
 			// Particles are sent only from a ServerLevel: 5 of them, spread 0.3/0.2/0.3, speed
 			// 0.02.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get()), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get(), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
 		} else if (entity instanceof Zombie) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.SPORES.get(), 250, 0, false, true));
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get()), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get(), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
 		} else if (entity instanceof Creeper) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.SPORES.get(), 250, 0, false, true));
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get()), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get(), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
 		} else if (entity instanceof BloatEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SalamisVanillaVarietyModMobEffects.SPORES.get(), 250, 0, false, true));
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get()), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get(), x, y, z, 5, 0.3, 0.2, 0.3, 0.02);
 		}
 	}
 }

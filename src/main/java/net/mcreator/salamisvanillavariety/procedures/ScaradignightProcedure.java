@@ -8,7 +8,6 @@ import net.mcreator.salamisvanillavariety.entity.ScorpionEntity;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModBlocks;
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -78,7 +77,7 @@ public class ScaradignightProcedure {
 			// The golden variant sparkles only when it is not burrowing. A non-scarab compares as
 			// the string null and never matches.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.GOLDEN_SPARKLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.GOLDEN_SPARKLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.3, 0.3, 0.3, 0);
 		} else if ((entity.m_5446_().getString()).equals("Goldie")) {
 			// Reached only when neither earlier branch ran, so a renamed Goldie turns golden here
 			// and sparkles on later calls.

@@ -15,11 +15,11 @@ public class SnailOnEntityTickUpdateProcedure {
 		found = false;
 		// Each axis runs from offset -1 to +4, a 6 by 6 by 6 cube. A snail at y 64 checks y 63 to
 		// 68. The scan never stops early.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -1;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50112_) {
 						found = true;
 					}

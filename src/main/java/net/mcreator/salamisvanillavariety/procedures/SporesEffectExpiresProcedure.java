@@ -1,7 +1,6 @@
 package net.mcreator.salamisvanillavariety.procedures;
 
 import net.mcreator.salamisvanillavariety.init.SalamisVanillaVarietyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -20,9 +19,9 @@ public class SporesEffectExpiresProcedure {
 		if (entity.getPersistentData().m_128459_("perish") == 1) {
 			entity.getPersistentData().m_128347_("perish", 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.5, 0.3, 0.02);
+				_level.m_8767_(SalamisVanillaVarietyModParticleTypes.MUSHROOM_FUMES.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.5, 0.3, 0.02);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_((new DamageSource("spores")).m_19380_(), (float) (999));
+				_entity.m_6469_((new DamageSource("spores")).m_19380_(), 999);
 		}
 	}
 }

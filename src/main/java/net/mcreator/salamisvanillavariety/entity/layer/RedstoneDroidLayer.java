@@ -20,7 +20,7 @@ public class RedstoneDroidLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("salamis_vanilla_variety", "geo/redstone_droid.geo.json");
 
     public RedstoneDroidLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer<?>) entityRendererIn);
+        super(entityRendererIn);
     }
 
     @Override

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class UraniumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:uranium_ore",
 				FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) SalamisVanillaVarietyModBlocks.URANIUM_ORE.get()).m_49966_())), 16));
+						SalamisVanillaVarietyModBlocks.URANIUM_ORE.get().m_49966_())), 16));
 		// Modifiers apply in list order: one attempt per chunk, spread within the chunk, height
 		// between -64 and 0, then the biome check on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:uranium_ore", CONFIGURED_FEATURE,

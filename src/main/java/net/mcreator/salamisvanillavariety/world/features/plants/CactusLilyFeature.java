@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class CactusLilyFeature extends RandomPatchFeature {
 		// here.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:cactus_lily", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) SalamisVanillaVarietyModBlocks.CACTUS_LILY.get())),
+						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.CACTUS_LILY.get())),
 						List.of(), 64));
 		// Modifiers run in order. Each chunk gets 5 tries, and each try is kept with a 1 in 32
 		// chance. That gives about 5/32 ≈ 0.16 patches per chunk, which are spread in the chunk

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CatTailsFeature extends RandomPatchFeature {
 		// The patch number here is 85, the highest of these plants.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:cat_tails", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) SalamisVanillaVarietyModBlocks.CAT_TAILS.get())),
+						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.CAT_TAILS.get())),
 						List.of(), 85));
 		// Six tries per chunk, each kept with a 1 in 32 chance. That averages 6/32 ≈ 0.19 patches
 		// per chunk before the biome check drops any that land in other biomes.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CloverFeature extends RandomPatchFeature {
 		// The patch number here is 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:clover", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) SalamisVanillaVarietyModBlocks.CLOVER.get())),
+						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.CLOVER.get())),
 						List.of(), 64));
 		// Modifiers apply in order. Four tries per chunk, each kept 1 time in 32, average about
 		// 4/32 = 0.125 patches per chunk. The biome check runs last, on the spread position.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CrocusFeature extends RandomPatchFeature {
 		// The patch number here is 45.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:crocus", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) SalamisVanillaVarietyModBlocks.CROCUS.get())),
+						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.CROCUS.get())),
 						List.of(), 45));
 		// Four tries per chunk, each surviving the rarity filter 1 time in 32. That averages 4/32
 		// = 0.125 patches per chunk, spread in the chunk and biome-checked last.

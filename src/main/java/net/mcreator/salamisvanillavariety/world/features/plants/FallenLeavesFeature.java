@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class FallenLeavesFeature extends RandomPatchFeature {
 		FEATURE = new FallenLeavesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:fallen_leaves", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider
-						.m_191382_((Block) SalamisVanillaVarietyModBlocks.FALLEN_LEAVES.get())), List.of(), 64));
+						.m_191382_(SalamisVanillaVarietyModBlocks.FALLEN_LEAVES.get())), List.of(), 64));
 		// There is no rarity filter, so all 8 tries run in every chunk, limited only by the biome
 		// check. This uses PlacementUtils.f_195354_ where the other plants use f_195352_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:fallen_leaves", CONFIGURED_FEATURE,

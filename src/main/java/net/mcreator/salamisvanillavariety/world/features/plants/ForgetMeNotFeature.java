@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class ForgetMeNotFeature extends RandomPatchFeature {
 		// The patch number here is 25, the lowest of these plants.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:forget_me_not", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) SalamisVanillaVarietyModBlocks.FORGET_ME_NOT.get())),
+						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.FORGET_ME_NOT.get())),
 						List.of(), 25));
 		// Three tries per chunk, each kept 1 time in 32. That averages 3/32 ≈ 0.09 patches per
 		// chunk, the rarest of these plants, with the biome check applied last.
