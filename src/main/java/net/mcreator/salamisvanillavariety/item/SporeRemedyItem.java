@@ -38,10 +38,7 @@ public class SporeRemedyItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Runs first so the emptiness check below sees the stack after the superclass has handled
 		// it.
-		ItemStack empty = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// Runs for any LivingEntity, not only players.
 		SporeRemedyPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

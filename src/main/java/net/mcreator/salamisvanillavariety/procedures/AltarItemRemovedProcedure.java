@@ -17,7 +17,7 @@ public class AltarItemRemovedProcedure {
 			return;
 		if (entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-			((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_6201_(64);
+			((Slot) ((Map) _current.get()).get(1)).m_6201_(64);
 			((ServerPlayer) entity).f_36096_.m_38946_();
 		}
 	}

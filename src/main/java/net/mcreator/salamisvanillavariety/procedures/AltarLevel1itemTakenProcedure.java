@@ -16,10 +16,9 @@ public class AltarLevel1itemTakenProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double level_progress = 0;
 		if (entity instanceof ServerPlayer
 				&& ((ServerPlayer) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
-			((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_6201_(1);
+			((Slot) ((Map) _current.get()).get(0)).m_6201_(1);
 			((ServerPlayer) entity).f_36096_.m_38946_();
 		}
 		{

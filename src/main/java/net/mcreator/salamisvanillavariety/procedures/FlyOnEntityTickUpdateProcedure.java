@@ -19,7 +19,6 @@ public class FlyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double maggot_spawn = 0;
 		if (!world.m_5776_()) {
 			// shared counter: every 120 ticks a fly lays a maggot
 			SalamisVanillaVarietyModVariables.MapVariables.get(world).fly_birthing = SalamisVanillaVarietyModVariables.MapVariables.get(world).fly_birthing + 1;

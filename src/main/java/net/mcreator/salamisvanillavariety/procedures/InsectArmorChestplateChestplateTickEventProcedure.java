@@ -10,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-import software.bernie.geckolib3.item.GeoArmorItem;
-
 public class InsectArmorChestplateChestplateTickEventProcedure {
 
 	/**
@@ -25,12 +23,10 @@ public class InsectArmorChestplateChestplateTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SalamisVanillaVarietyModItems.INSECT_ARMOR_CHESTPLATE_CHESTPLATE.get()
 				&& (!entity.m_20096_() && (entity.getPersistentData().m_128471_("insect_red2go")))) {
 			{
-				Object _geoitem = itemstack.m_41720_();
-				ItemStack _stkgeo = itemstack;
-				if (_geoitem instanceof GeoArmorItem _gckitem && _gckitem instanceof InsectArmorChestplateItem) {
+				if (itemstack.m_41720_() instanceof InsectArmorChestplateItem) {
 					// The geckoAnim tag is only written when the item is an
 					// InsectArmorChestplateItem.
-					_stkgeo.m_41784_().m_128359_("geckoAnim", "insect.armor.fly");
+					itemstack.m_41784_().m_128359_("geckoAnim", "insect.armor.fly");
 				}
 			}
 			// Adds 0.1 to vertical motion on each matching call and keeps both horizontal parts.

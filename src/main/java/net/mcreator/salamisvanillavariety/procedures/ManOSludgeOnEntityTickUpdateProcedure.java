@@ -15,10 +15,6 @@ public class ManOSludgeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(SalamisVanillaVarietyModParticleTypes.SLUDGE_DRIP.get(), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 2, 0.4, 0.4, 0.4, 0);
 		// Only the first matching branch applies on each call.
