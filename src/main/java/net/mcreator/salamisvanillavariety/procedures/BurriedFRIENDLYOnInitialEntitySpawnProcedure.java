@@ -15,8 +15,8 @@ public class BurriedFRIENDLYOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BurriedFRIENDLYEntity _beastEnt) {
-			_beastEnt.setAnimation("spawn_burried");
+		if (entity instanceof BurriedFRIENDLYEntity _burriedEnt) {
+			_burriedEnt.setAnimation("spawn_burried");
 		}
 		// Level event 2001 is played with the state id of Blocks.f_50493_ at the spawn position.
 		// It repeats when the effects end.

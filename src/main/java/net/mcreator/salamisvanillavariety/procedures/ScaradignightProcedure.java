@@ -73,7 +73,7 @@ public class ScaradignightProcedure {
 						entity.m_146870_();
 				});
 			});
-		} else if ((entity instanceof ScarabEntity _datEntL ? _datEntL.getTexture() : "null").equals("scarab_jockey_golden")) {
+		} else if ((entity instanceof ScarabEntity _datEntS ? _datEntS.getTexture() : "null").equals("scarab_jockey_golden")) {
 			// The golden variant sparkles only when it is not burrowing. A non-scarab compares as
 			// the string null and never matches.
 			if (world instanceof ServerLevel _level)

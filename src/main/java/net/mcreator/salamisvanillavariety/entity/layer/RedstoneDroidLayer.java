@@ -25,7 +25,7 @@ public class RedstoneDroidLayer extends GeoLayerRenderer {
 
     @Override
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-            RenderType cameo = RenderType.m_110488_(LAYER);
+            RenderType renderType = RenderType.m_110488_(LAYER);
             // m_85836_ here and m_85849_ after the render call must stay paired, and in this
             // order, around the render call.
             matrixStackIn.m_85836_();
@@ -35,7 +35,7 @@ public class RedstoneDroidLayer extends GeoLayerRenderer {
             // One RenderType feeds both the type argument and the buffer taken from bufferIn. The
             // four 1f values are red, green, blue and alpha, so the texture is drawn untinted and
             // opaque.
-            this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+            this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
         matrixStackIn.m_85849_();
     }
 }

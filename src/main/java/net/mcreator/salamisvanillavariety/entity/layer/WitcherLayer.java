@@ -27,12 +27,12 @@ public class WitcherLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The buffer fetched below comes from this same render type; pairing them keeps the
         // vertices drawn with LAYER.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
         matrixStackIn.m_85837_(0, 0, 0);
         // Colour factors of 1 leave the texture as drawn; light comes from the caller.
-        getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
     }
 }
