@@ -171,8 +171,7 @@ public class SalamisVanillaVarietyModBlocks {
 	public static final RegistryObject<Block> GLOW_ROOT = REGISTRY.register("glow_root", () -> new GlowRootBlock());
 	public static final RegistryObject<Block> WEEDS = REGISTRY.register("weeds", () -> new WeedsBlock());
 	/**
-	 * The field and key numbers stand as written: WEED_3 is registered before WEED_2. Only the
-	 * string keys identify them.
+	 * WEED_3 is registered before WEED_2; only the string keys identify them.
 	 */
 	public static final RegistryObject<Block> WEED_3 = REGISTRY.register("weed_3", () -> new Weed3Block());
 	public static final RegistryObject<Block> WEED_2 = REGISTRY.register("weed_2", () -> new Weed2Block());

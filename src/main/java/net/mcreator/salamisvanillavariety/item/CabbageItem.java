@@ -7,8 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CabbageItem extends Item {
 	public CabbageItem() {
-		// The FoodProperties chain sets the values 3 and 2.2f. Unlike ChestnutClosedItem, it also
-		// calls m_38757_.
 		super(new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(2.2f).m_38757_().m_38767_()));
 	}
 }

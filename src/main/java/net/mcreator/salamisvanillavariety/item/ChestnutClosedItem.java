@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ChestnutClosedItem extends Item {
 	public ChestnutClosedItem() {
-		// The food values here are 1 and 0.3f, with no m_38757_ call, unlike CabbageItem.
 		super(new Item.Properties().m_41491_(SalamisVanillaVarietyModTabs.TAB_VANILLA_VARIETY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 

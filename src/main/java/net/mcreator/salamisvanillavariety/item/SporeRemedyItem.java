@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Edible item that also runs the spore procedure on whoever finishes eating it, then hands back
- * retval.
+ * a bowl.
  */
 public class SporeRemedyItem extends Item {
 	public SporeRemedyItem() {

@@ -61,7 +61,7 @@ public class AltarLevel1GUIScreen extends AbstractContainerScreen<AltarLevel1GUI
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("salamis_vanilla_variety:textures/screens/doom_bringer_altar_empty_gui.png"));
-		// Worked size: the 64 by 47 image at 61,32 covers x 61..125 and y 32..79 of the 181 by 128
+		// The 64 by 47 image at 61,32 covers x 61..125 and y 32..79 of the 181 by 128
 		// frame.
 		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 32, 0, 0, 64, 47, 64, 47);
 

@@ -46,8 +46,7 @@ public class MimicStorageScreen extends AbstractContainerScreen<MimicStorageMenu
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 		// The procedure runs on every render call. If it returns anything other than a
-		// LivingEntity, the window stays empty. atan keeps each angle within -π/2..π/2; for
-		// example, with the cursor 40 pixels left of x 43 the yaw term is atan(1) ≈ 0.785. The
+		// LivingEntity, the window stays empty. atan keeps each angle within -π/2..π/2. The
 		// vertical angle is measured from y 12, not from the anchor at 62.
 		if (MimicStorageWhileThisGUIIsOpenTickProcedure.execute(world) instanceof LivingEntity _ent)
 			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 43, this.f_97736_ + 62, 30, 0f + (float) Math.atan((this.f_97735_ + 43 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 12 - mouseY) / 40.0), _ent);

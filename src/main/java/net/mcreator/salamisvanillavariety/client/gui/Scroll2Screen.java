@@ -57,7 +57,7 @@ public class Scroll2Screen extends AbstractContainerScreen<Scroll2Menu> {
 
 		// The path must match the file name exactly, including the hyphen before .png.
 		RenderSystem.m_157456_(0, new ResourceLocation("salamis_vanilla_variety:textures/screens/scrol_largel_2_gui-.png"));
-		// Worked size: the 346 by 213 image starts at -85,-32 and ends at 261,181. That is 85
+		// The 346 by 213 image starts at -85,-32 and ends at 261,181. That is 85
 		// pixels past each side of the 176 width, 32 above the 166 height and 15 below it.
 		this.m_93133_(ms, this.f_97735_ - 85, this.f_97736_ - 32, 0, 0, 346, 213, 346, 213);
 

@@ -7,7 +7,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Each BoneHelmetItem resolves to the same animation, geometry and texture. Textures live under
- * textures/items/, not textures/entities/ as the droid's do.
+ * textures/items/, not textures/entities/ as RedstoneDroidModel's do.
  */
 public class BoneHelmetModel extends AnimatedGeoModel<BoneHelmetItem> {
 	@Override

@@ -38,8 +38,7 @@ public class CactusLilyFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CactusLilyFeature();
-		// The last argument, 64, is the per-plant patch number. The other plant features differ
-		// here.
+		// The last argument, 64, is the per-plant patch number.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:cactus_lily", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.CACTUS_LILY.get())),

@@ -41,7 +41,7 @@ public class FallenLeavesFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider
 						.m_191382_(SalamisVanillaVarietyModBlocks.FALLEN_LEAVES.get())), List.of(), 64));
 		// There is no rarity filter, so all 8 tries run in every chunk, limited only by the biome
-		// check. This uses PlacementUtils.f_195354_ where the other plants use f_195352_.
+		// check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:fallen_leaves", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));

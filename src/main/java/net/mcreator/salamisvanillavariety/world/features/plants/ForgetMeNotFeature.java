@@ -38,13 +38,13 @@ public class ForgetMeNotFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ForgetMeNotFeature();
-		// The patch number here is 25, the lowest of these plants.
+		// The patch number here is 25.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salamis_vanilla_variety:forget_me_not", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(SalamisVanillaVarietyModBlocks.FORGET_ME_NOT.get())),
 						List.of(), 25));
 		// Three tries per chunk, each kept 1 time in 32. That averages 3/32 ≈ 0.09 patches per
-		// chunk, the rarest of these plants, with the biome check applied last.
+		// chunk, with the biome check applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("salamis_vanilla_variety:forget_me_not", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
